@@ -1,0 +1,64 @@
+package net.mcreator.daiphaniumarsenal.block;
+
+import net.mcreator.daiphaniumarsenal.ElementsDaiphaniumArsenalMod;
+import net.mcreator.daiphaniumarsenal.creativetab.TabTheDaiphaniumArsenalBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsDaiphaniumArsenalMod.ModElement.Tag
+public class BlockBlueDaiphaniumTileStairs extends ElementsDaiphaniumArsenalMod.ModElement {
+	/**
+	 * Forge injects the registered block here and it is null until then; the id must match the
+	 * name given in initElements.
+	 */
+	@GameRegistry.ObjectHolder("daiphanium_arsenal:blue_daiphanium_tile_stairs")
+	public static final Block block = null;
+
+	public BlockBlueDaiphaniumTileStairs(ElementsDaiphaniumArsenalMod instance) {
+		super(instance, 346);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("blue_daiphanium_tile_stairs"));
+		// Reads the injected block field, so this supplier must run only after block registration,
+		// or ItemBlock receives null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("daiphanium_arsenal:blue_daiphanium_tile_stairs", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+
+		public BlockCustom() {
+			// BlockStairs needs a base block state; this unregistered Block exists only to supply
+			// it.
+			super(new Block(Material.field_151573_f).func_176223_P());
+			func_149663_c("blue_daiphanium_tile_stairs");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 3);
+			func_149711_c(40F);
+			func_149752_b(10000F);
+			func_149715_a(0F);
+			// Stairs pass 0 where the full blocks of this set pass 255, since they do not fill
+			// their cube.
+			func_149713_g(0);
+
+			this.func_149647_a(TabTheDaiphaniumArsenalBlocks.tab);
+		}
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.daiphaniumarsenal.block;
+
+import net.mcreator.daiphaniumarsenal.ElementsDaiphaniumArsenalMod;
+import net.mcreator.daiphaniumarsenal.creativetab.TabTheDaiphaniumArsenalBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the lime brick wall and its item. The holder id, the registry name and the model path
+ * must match.
+ */
+@ElementsDaiphaniumArsenalMod.ModElement.Tag
+public class BlockLimeDaiphaniumBrickWall extends ElementsDaiphaniumArsenalMod.ModElement {
+	/**
+	 * Filled by Forge after block registration. It is null before that.
+	 */
+	@GameRegistry.ObjectHolder("daiphanium_arsenal:lime_daiphanium_brick_wall")
+	public static final Block block = null;
+	public BlockLimeDaiphaniumBrickWall(ElementsDaiphaniumArsenalMod instance) {
+		super(instance, 292);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("lime_daiphanium_brick_wall"));
+		// Must run after block registration, since it dereferences block.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("daiphanium_arsenal:lime_daiphanium_brick_wall", "inventory"));
+	}
+	public static class BlockCustom extends BlockWall {
+		public BlockCustom() {
+			// BlockWall is built from a plain Block, here a new instance that is never registered.
+			super(new Block(Material.field_151573_f));
+			func_149663_c("lime_daiphanium_brick_wall");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 3);
+			func_149711_c(40f);
+			func_149752_b(10000f);
+			func_149715_a(0F);
+			// 0 here, matching the stairs, where the full blocks in this package use 255.
+			func_149713_g(0);
+			func_149647_a(TabTheDaiphaniumArsenalBlocks.tab);
+		}
+
+		/**
+		 * Lists exactly one plain stack for this block, replacing whatever the parent would list.
+		 * The tab argument is ignored, so the stack is added for any tab that asks.
+		 */
+		@Override
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+			items.add(new ItemStack(this));
+		}
+	}
+}

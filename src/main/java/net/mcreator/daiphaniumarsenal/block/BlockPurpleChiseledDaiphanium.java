@@ -1,0 +1,62 @@
+package net.mcreator.daiphaniumarsenal.block;
+
+import net.mcreator.daiphaniumarsenal.ElementsDaiphaniumArsenalMod;
+import net.mcreator.daiphaniumarsenal.creativetab.TabTheDaiphaniumArsenalBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsDaiphaniumArsenalMod.ModElement.Tag
+public class BlockPurpleChiseledDaiphanium extends ElementsDaiphaniumArsenalMod.ModElement {
+	/**
+	 * Injected by Forge once "purple_chiseled_daiphanium" is registered; the field is null before
+	 * that.
+	 */
+	@GameRegistry.ObjectHolder("daiphanium_arsenal:purple_chiseled_daiphanium")
+	public static final Block block = null;
+
+	public BlockPurpleChiseledDaiphanium(ElementsDaiphaniumArsenalMod instance) {
+		super(instance, 313);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("purple_chiseled_daiphanium"));
+		// Must run after the block supplier is registered, since block is read here and is null
+		// until injection.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Stripped from dedicated-server builds, so only client-side model registration may reach this
+	 * method.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("daiphanium_arsenal:purple_chiseled_daiphanium", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			this.func_149663_c("purple_chiseled_daiphanium");
+			this.func_149672_a(SoundType.field_185852_e);
+			this.setHarvestLevel("pickaxe", 3);
+			this.func_149711_c(40f);
+			this.func_149752_b(10000f);
+			this.func_149715_a(0f);
+			this.func_149713_g(255);
+			this.func_149647_a(TabTheDaiphaniumArsenalBlocks.tab);
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.daiphaniumarsenal.creativetab;
+
+import net.mcreator.daiphaniumarsenal.ElementsDaiphaniumArsenalMod;
+import net.mcreator.daiphaniumarsenal.item.ItemLightBlueLasercore;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsDaiphaniumArsenalMod.ModElement.Tag
+public class TabTheDaiphaniumArsenalItems extends ElementsDaiphaniumArsenalMod.ModElement {
+	public static CreativeTabs tab;
+
+	public TabTheDaiphaniumArsenalItems(ElementsDaiphaniumArsenalMod instance) {
+		super(instance, 460);
+	}
+
+	@Override
+	public void initElements() {
+		// Null until initElements runs, so item suppliers that read this field must run
+		// afterwards.
+		tab = new CreativeTabs("tabthe_daiphanium_arsenal_items") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// The icon reads the injected lasercore holder, which stays null until items are
+				// registered.
+				return new ItemStack(ItemLightBlueLasercore.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
