@@ -1,0 +1,52 @@
+package net.mcreator.daiphaniumarsenal.block;
+
+import net.mcreator.daiphaniumarsenal.ElementsDaiphaniumArsenalMod;
+import net.mcreator.daiphaniumarsenal.creativetab.TabTheDaiphaniumArsenalBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsDaiphaniumArsenalMod.ModElement.Tag
+public class BlockChiseledScoria extends ElementsDaiphaniumArsenalMod.ModElement {
+	@GameRegistry.ObjectHolder("daiphanium_arsenal:chiseled_scoria")
+	public static final Block block = null;
+
+	public BlockChiseledScoria(ElementsDaiphaniumArsenalMod instance) {
+		super(instance, 178);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("chiseled_scoria"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("daiphanium_arsenal:chiseled_scoria", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			this.func_149663_c("chiseled_scoria");
+			this.func_149672_a(SoundType.field_185851_d);
+			this.setHarvestLevel("pickaxe", 3);
+			this.func_149711_c(10f);
+			this.func_149752_b(1200f);
+			this.func_149715_a(0f);
+			this.func_149713_g(255);
+			this.func_149647_a(TabTheDaiphaniumArsenalBlocks.tab);
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.daiphaniumarsenal.item;
+
+import net.mcreator.daiphaniumarsenal.ElementsDaiphaniumArsenalMod;
+import net.mcreator.daiphaniumarsenal.creativetab.TabTheDaiphaniumArsenalArmor;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsDaiphaniumArsenalMod.ModElement.Tag
+public class ItemRedDaiphanium extends ElementsDaiphaniumArsenalMod.ModElement {
+	@GameRegistry.ObjectHolder("daiphanium_arsenal:red_daiphanium_helmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("daiphanium_arsenal:red_daiphanium_body")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("daiphanium_arsenal:red_daiphanium_legs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("daiphanium_arsenal:red_daiphanium_boots")
+	public static final Item boots = null;
+
+	public ItemRedDaiphanium(ElementsDaiphaniumArsenalMod instance) {
+		super(instance, 154);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RED_DAIPHANIUM", "daiphanium_arsenal:red_daiphanium_", 170,
+				new int[]{12, 24, 32, 12}, 30,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 10F);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("red_daiphanium_helmet")
+				.setRegistryName("red_daiphanium_helmet").func_77637_a(TabTheDaiphaniumArsenalArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("red_daiphanium_body")
+				.setRegistryName("red_daiphanium_body").func_77637_a(TabTheDaiphaniumArsenalArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("red_daiphanium_legs")
+				.setRegistryName("red_daiphanium_legs").func_77637_a(TabTheDaiphaniumArsenalArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("red_daiphanium_boots")
+				.setRegistryName("red_daiphanium_boots").func_77637_a(TabTheDaiphaniumArsenalArmor.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("daiphanium_arsenal:red_daiphanium_helmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("daiphanium_arsenal:red_daiphanium_body", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("daiphanium_arsenal:red_daiphanium_legs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("daiphanium_arsenal:red_daiphanium_boots", "inventory"));
+	}
+}
