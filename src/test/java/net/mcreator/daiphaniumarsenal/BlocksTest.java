@@ -67,7 +67,7 @@ class BlocksTest {
 	void aSlabIsHalfHighLetsLightThroughAndIsNoFullCube() {
 		Block slab = BlockRedDaiphaniumTileSlab.block;
 		IBlockState state = slab.func_176223_P();
-		AxisAlignedBB box = slab.func_185496_a(state, new World(false), new BlockPos(0, 0, 0));
+		AxisAlignedBB box = slab.func_185496_a(state, new World(), new BlockPos(0, 0, 0));
 		assertEquals(0.5, box.field_72337_e - box.field_72338_b);
 		assertEquals(1.0, box.field_72336_d - box.field_72340_a);
 		assertFalse(slab.func_149686_d(state));
@@ -80,7 +80,7 @@ class BlocksTest {
 		Block pillar = BlockDaiphaniumPillar.block;
 		EnumFacing[] expected = {EnumFacing.SOUTH, EnumFacing.SOUTH, EnumFacing.EAST, EnumFacing.EAST, EnumFacing.UP, EnumFacing.UP};
 		for (EnumFacing face : EnumFacing.values())
-			assertEquals(expected[face.func_176745_a()], facing(pillar.func_180642_a(new World(false), new BlockPos(0, 0, 0), face, 0, 0, 0, 0, null)), face.name());
+			assertEquals(expected[face.func_176745_a()], facing(pillar.func_180642_a(new World(), new BlockPos(0, 0, 0), face, 0, 0, 0, 0, null)), face.name());
 		assertEquals(EnumFacing.SOUTH, facing(pillar.func_176223_P()));
 	}
 
@@ -116,7 +116,7 @@ class BlocksTest {
 	void crackedSenotBricksAndPolishedSenotDropOneCobbledSenot() {
 		for (Block block : new Block[]{BlockCrackedSenotBricks.block, BlockPolishedSenot.block}) {
 			NonNullList<ItemStack> drops = NonNullList.func_191196_a();
-			block.getDrops(drops, new World(false), new BlockPos(0, 0, 0), block.func_176223_P(), 3);
+			block.getDrops(drops, new World(), new BlockPos(0, 0, 0), block.func_176223_P(), 3);
 			assertEquals(1, drops.size());
 			assertEquals(Item.func_150898_a(BlockCobbledSenot.block), drops.get(0).func_77973_b());
 			assertEquals(1, drops.get(0).func_190916_E());

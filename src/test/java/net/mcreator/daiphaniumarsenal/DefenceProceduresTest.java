@@ -41,7 +41,7 @@ class DefenceProceduresTest {
 	@ParameterizedTest
 	@MethodSource("defences")
 	void aDefenceGivesALivingEntityTheSixEffects(Consumer<Map<String, Object>> defence) {
-		EntityLivingBase living = new EntityLivingBase(new World(false)) {
+		EntityLivingBase living = new EntityLivingBase(new World()) {
 		};
 		defence.accept(Collections.singletonMap("entity", living));
 		Map<Potion, Integer> amplifiers = new HashMap<>();
@@ -59,7 +59,7 @@ class DefenceProceduresTest {
 			assertFalse(effect.func_82720_e());
 			assertFalse(effect.func_188418_e());
 		});
-		defence.accept(Collections.singletonMap("entity", new Entity(new World(false)) {
+		defence.accept(Collections.singletonMap("entity", new Entity(new World()) {
 		}));
 	}
 

@@ -100,18 +100,18 @@ class ItemsTest {
 
 	@Test
 	void wearingTheDaiphaniumChestplateGivesTheDefenceEffects() {
-		EntityPlayer player = player(new World(false));
+		EntityPlayer player = player(new World());
 		ItemDaiphanium.body.onArmorTick(player.field_70170_p, player, new ItemStack(ItemDaiphanium.body));
 		assertEquals(6, player.func_70651_bq().size());
 		assertEquals(49, player.func_70660_b(MobEffects.field_76429_m).func_76458_c());
-		EntityPlayer bareChested = player(new World(false));
+		EntityPlayer bareChested = player(new World());
 		ItemDaiphanium.helmet.onArmorTick(bareChested.field_70170_p, bareChested, new ItemStack(ItemDaiphanium.helmet));
 		assertTrue(bareChested.func_70651_bq().isEmpty());
 	}
 
 	@Test
 	void eatingTarenegFeedsThePlayerAndGivesRegeneration() {
-		EntityPlayer player = player(new World(false));
+		EntityPlayer player = player(new World());
 		player.func_71024_bL().func_75114_a(10);
 		ItemStack stack = new ItemStack(ItemTareneg.block);
 		assertEquals(EnumAction.EAT, ItemTareneg.block.func_77661_b(stack));
@@ -128,7 +128,7 @@ class ItemsTest {
 
 	@Test
 	void theWarpTeleportCoordinatorPutsThePortalIntoTheAirBesideTheFace() {
-		World world = new World(false);
+		World world = new World();
 		EntityPlayer player = player(world);
 		ItemStack coordinator = new ItemStack(ItemInvadakri.block);
 		player.func_184611_a(EnumHand.MAIN_HAND, coordinator);
@@ -142,7 +142,7 @@ class ItemsTest {
 
 	@Test
 	void theCoordinatorPlacesNothingIntoABlockAndFailsForAPlayerWhoMayNotEdit() {
-		World world = new World(false);
+		World world = new World();
 		EntityPlayer player = player(world);
 		player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(ItemInvadakri.block));
 		BlockPos clicked = new BlockPos(0, 64, 0);

@@ -55,18 +55,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public SoundType func_185467_w() {
-		return this.field_149762_H;
-	}
-
 	public Block func_149711_c(float hardness) {
 		this.field_149782_v = hardness;
 		this.field_149781_w = Math.max(this.field_149781_w, hardness * 5.0F);
 		return this;
-	}
-
-	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
-		return this.field_149782_v;
 	}
 
 	/** Stores the resistance times three; explosions read a fifth of the stored value. */
@@ -125,10 +117,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	protected BlockStateContainer func_180661_e() {
 		return new BlockStateContainer(this, new IProperty[0]);
-	}
-
-	public BlockStateContainer func_176194_O() {
-		return this.field_176227_L;
 	}
 
 	protected final void func_180632_j(IBlockState state) {

@@ -134,10 +134,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			return this.attackDamage;
 		}
 
-		public int func_77995_e() {
-			return this.enchantability;
-		}
-
 		@Override
 		public String toString() {
 			return this.name;

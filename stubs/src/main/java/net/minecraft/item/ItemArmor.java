@@ -55,16 +55,8 @@ public class ItemArmor extends Item {
 			return this.damageReductionAmountArray[slot.func_188454_b()];
 		}
 
-		public int func_78045_a() {
-			return this.enchantability;
-		}
-
 		public float func_189416_e() {
 			return this.toughness;
-		}
-
-		public String func_179242_c() {
-			return this.textureName;
 		}
 
 		@Override

@@ -17,8 +17,4 @@ public class FoodStats {
 	public void func_75114_a(int food) {
 		this.field_75127_a = food;
 	}
-
-	public float func_75115_e() {
-		return this.field_75125_b;
-	}
 }

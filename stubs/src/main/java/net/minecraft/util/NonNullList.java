@@ -22,18 +22,8 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public E set(int index, E element) {
-		return this.delegate.set(index, Objects.requireNonNull(element));
-	}
-
-	@Override
 	public void add(int index, E element) {
 		this.delegate.add(index, Objects.requireNonNull(element));
-	}
-
-	@Override
-	public E remove(int index) {
-		return this.delegate.remove(index);
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 import java.util.Locale;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	protected final String field_110626_a;
 	protected final String field_110625_b;
 
@@ -20,10 +20,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return this.field_110626_a;
 	}
 
-	public String func_110623_a() {
-		return this.field_110625_b;
-	}
-
 	@Override
 	public String toString() {
 		return this.field_110626_a + ":" + this.field_110625_b;
@@ -37,10 +33,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return this.toString().hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation other) {
-		return this.toString().compareTo(other.toString());
 	}
 }

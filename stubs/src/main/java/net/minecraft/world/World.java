@@ -9,12 +9,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockAccess {
-	public final boolean field_72995_K;
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
-
-	public World(boolean isRemote) {
-		this.field_72995_K = isRemote;
-	}
 
 	@Override
 	public IBlockState func_180495_p(BlockPos pos) {

@@ -29,10 +29,6 @@ public class BlockStateContainer {
 		return this.baseState;
 	}
 
-	public List<IProperty<?>> func_177623_d() {
-		return this.properties;
-	}
-
 	private IBlockState state(Map<IProperty<?>, Comparable<?>> values) {
 		return this.states.computeIfAbsent(values, v -> new StateImplementation(v));
 	}

@@ -10,8 +10,4 @@ public class RegistryNamespaced<K, V> {
 	public V func_82594_a(K key) {
 		return this.values.get(key);
 	}
-
-	public void func_82595_a(K key, V value) {
-		this.values.put(key, value);
-	}
 }

@@ -18,21 +18,15 @@ public class ASMDataTable {
 	public Set<ASMData> getAll(String annotation) {
 		Set<ASMData> all = new LinkedHashSet<>();
 		for (ClassInfo info : this.scan.getClassesWithAnnotation(annotation))
-			all.add(new ASMData(annotation, info.getName()));
+			all.add(new ASMData(info.getName()));
 		return all;
 	}
 
 	public static final class ASMData {
-		private final String annotationName;
 		private final String className;
 
-		ASMData(String annotationName, String className) {
-			this.annotationName = annotationName;
+		ASMData(String className) {
 			this.className = className;
-		}
-
-		public String getAnnotationName() {
-			return this.annotationName;
 		}
 
 		public String getClassName() {
