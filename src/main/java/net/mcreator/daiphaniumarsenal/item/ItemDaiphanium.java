@@ -51,8 +51,7 @@ public class ItemDaiphanium extends ElementsDaiphaniumArsenalMod.ModElement {
 				$_dependencies.put("entity", entity);
 				ProcedureDaiphaniumDefence.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("daiphanium_body")
-				.setRegistryName("daiphanium_body").func_77637_a(TabTheDaiphaniumArsenalArmor.tab));
+		}.func_77655_b("daiphanium_body").setRegistryName("daiphanium_body").func_77637_a(TabTheDaiphaniumArsenalArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("daiphanium_legs")
 				.setRegistryName("daiphanium_legs").func_77637_a(TabTheDaiphaniumArsenalArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("daiphanium_boots")

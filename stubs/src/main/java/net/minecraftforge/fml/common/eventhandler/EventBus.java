@@ -29,7 +29,7 @@ public class EventBus {
 	}
 
 	/** Calls every listener whose event type, and generic type where it has one, match the event. */
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : this.listeners) {
 			if (!listener.eventType.isInstance(event))
 				continue;
@@ -43,7 +43,6 @@ public class EventBus {
 				throw new IllegalStateException(e);
 			}
 		}
-		return false;
 	}
 
 	private static class Listener {
