@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.12.2's BlockStateContainer (not the real class): one shared state per combination of values.
 package net.minecraft.block.state;
 
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -12,13 +10,11 @@ import net.minecraft.block.properties.IProperty;
 
 public class BlockStateContainer {
 	private final Block block;
-	private final List<IProperty<?>> properties;
 	private final Map<Map<IProperty<?>, Comparable<?>>, IBlockState> states = new HashMap<>();
 	private final IBlockState baseState;
 
 	public BlockStateContainer(Block block, IProperty<?>... properties) {
 		this.block = block;
-		this.properties = Arrays.asList(properties);
 		Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (IProperty<?> property : properties)
 			values.put(property, property.func_177700_c().iterator().next());
