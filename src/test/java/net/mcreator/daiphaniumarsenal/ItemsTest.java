@@ -18,6 +18,7 @@ import net.mcreator.daiphaniumarsenal.item.ItemInvadakri;
 import net.mcreator.daiphaniumarsenal.item.ItemLightBlueLaserblade;
 import net.mcreator.daiphaniumarsenal.item.ItemRedDaiphanium;
 import net.mcreator.daiphaniumarsenal.item.ItemScoriaHoe;
+import net.mcreator.daiphaniumarsenal.item.ItemScoriaPickaxe;
 import net.mcreator.daiphaniumarsenal.item.ItemTareneg;
 import net.mcreator.daiphaniumarsenal.item.ItemTitaniumPickaxe;
 import net.mcreator.daiphaniumarsenal.item.ItemTitaniumShovel;
@@ -65,6 +66,7 @@ class ItemsTest {
 		assertEquals(Collections.singleton("hoe"), hoe.getToolClasses(new ItemStack(hoe)));
 		assertEquals("SCORIA_HOE", hoe.func_77842_f());
 		assertEquals(4118, hoe.func_77612_l());
+		assertEquals(4118, ItemScoriaPickaxe.block.func_77612_l());
 		ItemSword sword = (ItemSword) ItemLightBlueLaserblade.block;
 		assertEquals(Collections.singleton("sword"), sword.getToolClasses(new ItemStack(sword)));
 		assertEquals("LIGHT_BLUE_LASERBLADE", sword.func_150932_j());

@@ -29,9 +29,9 @@ public class ItemScoriaPickaxe extends ElementsDaiphaniumArsenalMod.ModElement {
 
 	@Override
 	public void initElements() {
-		// This material has 2340 uses, unlike the 4118 of the scoria hoe and shovel. It also has
-		// harvest level 10, efficiency 12, damage 11 and enchantability 20.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SCORIA_PICKAXE", 10, 2340, 12f, 11f, 20)) {
+		// This material has 4118 uses, like the scoria hoe and shovel. It also has harvest level
+		// 10, efficiency 12, damage 11 and enchantability 20.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SCORIA_PICKAXE", 10, 4118, 12f, 11f, 20)) {
 			{
 				// Set in an instance initializer, so it overrides the value from the ItemPickaxe
 				// constructor.
