@@ -65,7 +65,7 @@ public class BlockCrackedSenotBricks extends ElementsDaiphaniumArsenalMod.ModEle
         @Override
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
             // The fortune argument is ignored, so the count stays 1 at every enchantment level.
-            drops.add(new ItemStack(BlockCobbledSenot.block, (int) (1)));
+            drops.add(new ItemStack(BlockCobbledSenot.block, 1));
         }
     }
 }

@@ -66,7 +66,7 @@ public class BlockLightGrayDaiphaniumBrickWall extends ElementsDaiphaniumArsenal
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
 			// The stack has count 1. The tab argument is ignored, so this single stack is added
 			// for any tab passed in.
-			items.add(new ItemStack(this, (int) (1)));
+			items.add(new ItemStack(this, 1));
 		}
 	}
 }

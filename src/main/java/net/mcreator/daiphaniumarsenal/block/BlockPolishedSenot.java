@@ -63,7 +63,7 @@ public class BlockPolishedSenot extends ElementsDaiphaniumArsenalMod.ModElement 
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Reads BlockCobbledSenot's injected field each time the block breaks, so that block
 			// must be registered under its own holder id.
-			drops.add(new ItemStack(BlockCobbledSenot.block, (int) (1)));
+			drops.add(new ItemStack(BlockCobbledSenot.block, 1));
 		}
 	}
 }

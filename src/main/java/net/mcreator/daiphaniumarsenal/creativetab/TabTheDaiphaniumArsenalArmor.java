@@ -24,7 +24,7 @@ public class TabTheDaiphaniumArsenalArmor extends ElementsDaiphaniumArsenalMod.M
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon reads the helmet holder, which stays null until items are registered.
-				return new ItemStack(ItemDaiphanium.helmet, (int) (1));
+				return new ItemStack(ItemDaiphanium.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

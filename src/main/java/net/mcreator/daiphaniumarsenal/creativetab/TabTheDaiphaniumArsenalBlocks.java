@@ -25,7 +25,7 @@ public class TabTheDaiphaniumArsenalBlocks extends ElementsDaiphaniumArsenalMod.
 			public ItemStack func_78016_d() {
 				// The icon reads the injected lantern holder, which stays null until blocks are
 				// registered.
-				return new ItemStack(BlockDaiphaniumLantern.block, (int) (1));
+				return new ItemStack(BlockDaiphaniumLantern.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

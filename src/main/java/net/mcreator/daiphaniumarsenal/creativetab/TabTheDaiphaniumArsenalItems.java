@@ -25,7 +25,7 @@ public class TabTheDaiphaniumArsenalItems extends ElementsDaiphaniumArsenalMod.M
 			public ItemStack func_78016_d() {
 				// The icon reads the injected lasercore holder, which stays null until items are
 				// registered.
-				return new ItemStack(ItemLightBlueLasercore.block, (int) (1));
+				return new ItemStack(ItemLightBlueLasercore.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabTheDaiphaniumArsenalWeapons extends ElementsDaiphaniumArsenalMod
 			public ItemStack func_78016_d() {
 				// The icon reads the injected laserblade holder, which stays null until items are
 				// registered.
-				return new ItemStack(ItemLightBlueLaserblade.block, (int) (1));
+				return new ItemStack(ItemLightBlueLaserblade.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

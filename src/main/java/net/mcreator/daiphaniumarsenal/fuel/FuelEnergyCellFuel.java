@@ -13,7 +13,7 @@ public class FuelEnergyCellFuel extends ElementsDaiphaniumArsenalMod.ModElement 
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches by item only, so stack size and metadata are ignored. Every other item yields 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemEnergyCell.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemEnergyCell.block, 1).func_77973_b())
 			return 16000;
 		return 0;
 	}

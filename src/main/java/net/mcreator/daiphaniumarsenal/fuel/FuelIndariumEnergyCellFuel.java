@@ -14,7 +14,7 @@ public class FuelIndariumEnergyCellFuel extends ElementsDaiphaniumArsenalMod.Mod
 	public int addFuel(ItemStack fuel) {
 		// Matches by item only, ignoring stack size and metadata. Any other item yields 0 rather
 		// than 185.
-		if (fuel.func_77973_b() == new ItemStack(ItemIndariumEnergyCell.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemIndariumEnergyCell.block, 1).func_77973_b())
 			return 185;
 		return 0;
 	}

@@ -44,30 +44,30 @@ public class OreDictBeaconBaseBlockBlocks extends ElementsDaiphaniumArsenalMod.M
 	public void init(FMLInitializationEvent event) {
 		// The name string is the lookup key and must match exactly wherever it is read. A typo
 		// silently creates a separate, unrelated name.
-		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockIndariumBlock.block, (int) (1)));
-		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockDaiphaniumBlock.block, (int) (1)));
+		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockIndariumBlock.block, 1));
+		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockDaiphaniumBlock.block, 1));
 		// The fifteen coloured blocks below are also registered under "dyed_daiphanium_block". A
 		// block may sit under several names without conflict.
-		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockBlueDaiphaniumBlock.block, (int) (1)));
-		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockBrownDaiphaniumBlock.block, (int) (1)));
-		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockCyanDaiphaniumBlock.block, (int) (1)));
-		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockGrayDaiphaniumBlock.block, (int) (1)));
-		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockGreenDaiphaniumBlock.block, (int) (1)));
-		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockLightBlueDaiphaniumBlock.block, (int) (1)));
-		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockLightGrayDaiphaniumBlock.block, (int) (1)));
-		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockLimeDaiphaniumBlock.block, (int) (1)));
-		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockMagentaDaiphaniumBlock.block, (int) (1)));
-		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockOrangeDaiphaniumBlock.block, (int) (1)));
-		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockPinkDaiphaniumBlock.block, (int) (1)));
-		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockPurpleDaiphaniumBlock.block, (int) (1)));
-		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockRedDaiphaniumBlock.block, (int) (1)));
-		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockWhiteDaiphaniumBlock.block, (int) (1)));
-		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockYellowDaiphaniumBlock.block, (int) (1)));
+		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockBlueDaiphaniumBlock.block, 1));
+		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockBrownDaiphaniumBlock.block, 1));
+		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockCyanDaiphaniumBlock.block, 1));
+		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockGrayDaiphaniumBlock.block, 1));
+		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockGreenDaiphaniumBlock.block, 1));
+		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockLightBlueDaiphaniumBlock.block, 1));
+		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockLightGrayDaiphaniumBlock.block, 1));
+		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockLimeDaiphaniumBlock.block, 1));
+		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockMagentaDaiphaniumBlock.block, 1));
+		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockOrangeDaiphaniumBlock.block, 1));
+		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockPinkDaiphaniumBlock.block, 1));
+		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockPurpleDaiphaniumBlock.block, 1));
+		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockRedDaiphaniumBlock.block, 1));
+		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockWhiteDaiphaniumBlock.block, 1));
+		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockYellowDaiphaniumBlock.block, 1));
 		// The metal blocks after the daiphanium colours share the same name, so any lookup by it
 		// returns them alongside the daiphanium blocks.
-		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockCopperBlock.block, (int) (1)));
-		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockPlatinumBlock.block, (int) (1)));
-		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockTitaniumBlock.block, (int) (1)));
-		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockTungstenBlock.block, (int) (1)));
+		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockCopperBlock.block, 1));
+		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockPlatinumBlock.block, 1));
+		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockTitaniumBlock.block, 1));
+		OreDictionary.registerOre("beacon_base_blocks", new ItemStack(BlockTungstenBlock.block, 1));
 	}
 }

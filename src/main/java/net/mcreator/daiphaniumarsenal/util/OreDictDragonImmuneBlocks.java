@@ -233,250 +233,250 @@ public class OreDictDragonImmuneBlocks extends ElementsDaiphaniumArsenalMod.ModE
 	// nothing about what is registered. If a block has no item form, the stack comes out empty and
 	// Forge refuses the registration with a logged warning instead of throwing. That block is then
 	// quietly left out of the entry while every other line still runs.
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockIndariumBlock.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockIndariumBricks.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockChiseledIndarium.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockIndariumPillar.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockIndariumBrickStairs.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockIndariumBrickSlab.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockIndariumBrickWall.block, (int) (1)));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockIndariumBlock.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockIndariumBricks.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockChiseledIndarium.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockIndariumPillar.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockIndariumBrickStairs.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockIndariumBrickSlab.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockIndariumBrickWall.block, 1));
 
 	// Every call must spell the name exactly "dragon_immune". Ore dictionary names are matched by
 	// exact, case-sensitive string. A different spelling does not fail; it silently creates a
 	// second, separate entry that lookups of this name never see. Registering the same block twice
 	// under this name adds no second copy, so a repeated line gains nothing.
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockDaiphaniumBlock.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockDaiphaniumBricks.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockDaiphaniumBrickStairs.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockDaiphaniumBrickSlab.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockDaiphaniumBrickWall.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockChiseledDaiphanium.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockDaiphaniumTiles.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockDaiphaniumPillar.block, (int) (1)));
-        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockDaiphaniumLantern.block, (int) (1)));
-        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockDaiphaniumNuke.block, (int) (1)));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockDaiphaniumBlock.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockDaiphaniumBricks.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockDaiphaniumBrickStairs.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockDaiphaniumBrickSlab.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockDaiphaniumBrickWall.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockChiseledDaiphanium.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockDaiphaniumTiles.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockDaiphaniumPillar.block, 1));
+        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockDaiphaniumLantern.block, 1));
+        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockDaiphaniumNuke.block, 1));
 		// The Indarium lantern is registered here, after the plain Daiphanium blocks, not with the
 		// Indarium set above. The ore dictionary appends stacks in registration order, so this
 		// line fixes where the lantern appears when the entry's list is read back. The blocks the
 		// entry contains are the same wherever the line sits.
-		OreDictionary.registerOre("dragon_immune", new ItemStack(BlockIndariumLantern.block, (int) (1)));
+		OreDictionary.registerOre("dragon_immune", new ItemStack(BlockIndariumLantern.block, 1));
 
 	// From here each group covers one shape in fifteen colours. The colours are listed in the same
 	// alphabetical order in every group, Blue first and Yellow last. Keeping that order when a
 	// group is edited makes a missing or doubled colour easy to spot by comparing groups side by
 	// side. Fifteen colours times eleven groups gives 165 lines.
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBlueChiseledDaiphanium.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBrownChiseledDaiphanium.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockCyanChiseledDaiphanium.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGrayChiseledDaiphanium.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGreenChiseledDaiphanium.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightBlueChiseledDaiphanium.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightGrayChiseledDaiphanium.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLimeChiseledDaiphanium.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockMagentaChiseledDaiphanium.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockOrangeChiseledDaiphanium.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPinkChiseledDaiphanium.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPurpleChiseledDaiphanium.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockRedChiseledDaiphanium.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockWhiteChiseledDaiphanium.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockYellowChiseledDaiphanium.block, (int) (1)));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBlueChiseledDaiphanium.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBrownChiseledDaiphanium.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockCyanChiseledDaiphanium.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGrayChiseledDaiphanium.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGreenChiseledDaiphanium.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightBlueChiseledDaiphanium.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightGrayChiseledDaiphanium.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLimeChiseledDaiphanium.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockMagentaChiseledDaiphanium.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockOrangeChiseledDaiphanium.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPinkChiseledDaiphanium.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPurpleChiseledDaiphanium.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockRedChiseledDaiphanium.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockWhiteChiseledDaiphanium.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockYellowChiseledDaiphanium.block, 1));
 
         // Full blocks in the fifteen colours, in the same colour order as the chiseled group
         // above.
-        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBlueDaiphaniumBlock.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBrownDaiphaniumBlock.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockCyanDaiphaniumBlock.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGrayDaiphaniumBlock.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGreenDaiphaniumBlock.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightBlueDaiphaniumBlock.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightGrayDaiphaniumBlock.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLimeDaiphaniumBlock.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockMagentaDaiphaniumBlock.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockOrangeDaiphaniumBlock.block, (int) (1)));
-        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPinkDaiphaniumBlock.block, (int) (1)));
-        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPurpleDaiphaniumBlock.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockRedDaiphaniumBlock.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockWhiteDaiphaniumBlock.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockYellowDaiphaniumBlock.block, (int) (1)));
+        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBlueDaiphaniumBlock.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBrownDaiphaniumBlock.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockCyanDaiphaniumBlock.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGrayDaiphaniumBlock.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGreenDaiphaniumBlock.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightBlueDaiphaniumBlock.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightGrayDaiphaniumBlock.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLimeDaiphaniumBlock.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockMagentaDaiphaniumBlock.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockOrangeDaiphaniumBlock.block, 1));
+        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPinkDaiphaniumBlock.block, 1));
+        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPurpleDaiphaniumBlock.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockRedDaiphaniumBlock.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockWhiteDaiphaniumBlock.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockYellowDaiphaniumBlock.block, 1));
 
 	// Brick blocks in the fifteen colours, same order as the groups before.
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBlueDaiphaniumBricks.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBrownDaiphaniumBricks.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockCyanDaiphaniumBricks.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGrayDaiphaniumBricks.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGreenDaiphaniumBricks.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightBlueDaiphaniumBricks.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightGrayDaiphaniumBricks.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLimeDaiphaniumBricks.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockMagentaDaiphaniumBricks.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockOrangeDaiphaniumBricks.block, (int) (1)));
-        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPinkDaiphaniumBricks.block, (int) (1)));
-        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPurpleDaiphaniumBricks.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockRedDaiphaniumBricks.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockWhiteDaiphaniumBricks.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockYellowDaiphaniumBricks.block, (int) (1)));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBlueDaiphaniumBricks.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBrownDaiphaniumBricks.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockCyanDaiphaniumBricks.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGrayDaiphaniumBricks.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGreenDaiphaniumBricks.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightBlueDaiphaniumBricks.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightGrayDaiphaniumBricks.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLimeDaiphaniumBricks.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockMagentaDaiphaniumBricks.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockOrangeDaiphaniumBricks.block, 1));
+        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPinkDaiphaniumBricks.block, 1));
+        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPurpleDaiphaniumBricks.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockRedDaiphaniumBricks.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockWhiteDaiphaniumBricks.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockYellowDaiphaniumBricks.block, 1));
 
         // Brick stairs in the fifteen colours, same order. Only the stairs block itself is
         // covered, in its damage-0 item form.
-        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBlueDaiphaniumBrickStairs.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBrownDaiphaniumBrickStairs.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockCyanDaiphaniumBrickStairs.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGrayDaiphaniumBrickStairs.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGreenDaiphaniumBrickStairs.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightBlueDaiphaniumBrickStairs.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightGrayDaiphaniumBrickStairs.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLimeDaiphaniumBrickStairs.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockMagentaDaiphaniumBrickStairs.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockOrangeDaiphaniumBrickStairs.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPinkDaiphaniumBrickStairs.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPurpleDaiphaniumBrickStairs.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockRedDaiphaniumBrickStairs.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockWhiteDaiphaniumBrickStairs.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockYellowDaiphaniumBrickStairs.block, (int) (1)));
+        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBlueDaiphaniumBrickStairs.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBrownDaiphaniumBrickStairs.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockCyanDaiphaniumBrickStairs.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGrayDaiphaniumBrickStairs.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGreenDaiphaniumBrickStairs.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightBlueDaiphaniumBrickStairs.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightGrayDaiphaniumBrickStairs.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLimeDaiphaniumBrickStairs.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockMagentaDaiphaniumBrickStairs.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockOrangeDaiphaniumBrickStairs.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPinkDaiphaniumBrickStairs.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPurpleDaiphaniumBrickStairs.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockRedDaiphaniumBrickStairs.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockWhiteDaiphaniumBrickStairs.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockYellowDaiphaniumBrickStairs.block, 1));
 
 	// Brick slabs in the fifteen colours, same order. Only the slab block named on each line is in
 	// the entry.
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBlueDaiphaniumBrickSlab.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBrownDaiphaniumBrickSlab.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockCyanDaiphaniumBrickSlab.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGrayDaiphaniumBrickSlab.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGreenDaiphaniumBrickSlab.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightBlueDaiphaniumBrickSlab.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightGrayDaiphaniumBrickSlab.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLimeDaiphaniumBrickSlab.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockMagentaDaiphaniumBrickSlab.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockOrangeDaiphaniumBrickSlab.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPinkDaiphaniumBrickSlab.block, (int) (1)));
-        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPurpleDaiphaniumBrickSlab.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockRedDaiphaniumBrickSlab.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockWhiteDaiphaniumBrickSlab.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockYellowDaiphaniumBrickSlab.block, (int) (1)));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBlueDaiphaniumBrickSlab.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBrownDaiphaniumBrickSlab.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockCyanDaiphaniumBrickSlab.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGrayDaiphaniumBrickSlab.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGreenDaiphaniumBrickSlab.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightBlueDaiphaniumBrickSlab.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightGrayDaiphaniumBrickSlab.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLimeDaiphaniumBrickSlab.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockMagentaDaiphaniumBrickSlab.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockOrangeDaiphaniumBrickSlab.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPinkDaiphaniumBrickSlab.block, 1));
+        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPurpleDaiphaniumBrickSlab.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockRedDaiphaniumBrickSlab.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockWhiteDaiphaniumBrickSlab.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockYellowDaiphaniumBrickSlab.block, 1));
 
 	// These two plain Daiphanium tile shapes sit between the coloured brick slab and brick wall
 	// groups rather than with the plain set near the top. They change the position of these stacks
 	// in the entry's list, not which blocks it holds.
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockDaiphaniumTileStairs.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockDaiphaniumTileSlab.block, (int) (1)));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockDaiphaniumTileStairs.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockDaiphaniumTileSlab.block, 1));
 
         // Brick walls in the fifteen colours, same order.
-        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBlueDaiphaniumBrickWall.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBrownDaiphaniumBrickWall.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockCyanDaiphaniumBrickWall.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGrayDaiphaniumBrickWall.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGreenDaiphaniumBrickWall.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightBlueDaiphaniumBrickWall.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightGrayDaiphaniumBrickWall.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLimeDaiphaniumBrickWall.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockMagentaDaiphaniumBrickWall.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockOrangeDaiphaniumBrickWall.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPinkDaiphaniumBrickWall.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPurpleDaiphaniumBrickWall.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockRedDaiphaniumBrickWall.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockWhiteDaiphaniumBrickWall.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockYellowDaiphaniumBrickWall.block, (int) (1)));
+        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBlueDaiphaniumBrickWall.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBrownDaiphaniumBrickWall.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockCyanDaiphaniumBrickWall.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGrayDaiphaniumBrickWall.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGreenDaiphaniumBrickWall.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightBlueDaiphaniumBrickWall.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightGrayDaiphaniumBrickWall.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLimeDaiphaniumBrickWall.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockMagentaDaiphaniumBrickWall.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockOrangeDaiphaniumBrickWall.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPinkDaiphaniumBrickWall.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPurpleDaiphaniumBrickWall.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockRedDaiphaniumBrickWall.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockWhiteDaiphaniumBrickWall.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockYellowDaiphaniumBrickWall.block, 1));
 
         // Lanterns in the fifteen colours, same order.
-        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBlueDaiphaniumLantern.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBrownDaiphaniumLantern.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockCyanDaiphaniumLantern.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGrayDaiphaniumLantern.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGreenDaiphaniumLantern.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightBlueDaiphaniumLantern.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightGrayDaiphaniumLantern.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLimeDaiphaniumLantern.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockMagentaDaiphaniumLantern.block, (int) (1)));
-        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockOrangeDaiphaniumLantern.block, (int) (1)));
-        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPinkDaiphaniumLantern.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPurpleDaiphaniumLantern.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockRedDaiphaniumLantern.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockWhiteDaiphaniumLantern.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockYellowDaiphaniumLantern.block, (int) (1)));
+        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBlueDaiphaniumLantern.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBrownDaiphaniumLantern.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockCyanDaiphaniumLantern.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGrayDaiphaniumLantern.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGreenDaiphaniumLantern.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightBlueDaiphaniumLantern.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightGrayDaiphaniumLantern.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLimeDaiphaniumLantern.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockMagentaDaiphaniumLantern.block, 1));
+        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockOrangeDaiphaniumLantern.block, 1));
+        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPinkDaiphaniumLantern.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPurpleDaiphaniumLantern.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockRedDaiphaniumLantern.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockWhiteDaiphaniumLantern.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockYellowDaiphaniumLantern.block, 1));
 
         // Pillars in the fifteen colours, same order.
-        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBlueDaiphaniumPillar.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBrownDaiphaniumPillar.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockCyanDaiphaniumPillar.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGrayDaiphaniumPillar.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGreenDaiphaniumPillar.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightBlueDaiphaniumPillar.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightGrayDaiphaniumPillar.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLimeDaiphaniumPillar.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockMagentaDaiphaniumPillar.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockOrangeDaiphaniumPillar.block, (int) (1)));
-        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPinkDaiphaniumPillar.block, (int) (1)));
-        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPurpleDaiphaniumPillar.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockRedDaiphaniumPillar.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockWhiteDaiphaniumPillar.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockYellowDaiphaniumPillar.block, (int) (1)));
+        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBlueDaiphaniumPillar.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBrownDaiphaniumPillar.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockCyanDaiphaniumPillar.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGrayDaiphaniumPillar.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGreenDaiphaniumPillar.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightBlueDaiphaniumPillar.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightGrayDaiphaniumPillar.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLimeDaiphaniumPillar.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockMagentaDaiphaniumPillar.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockOrangeDaiphaniumPillar.block, 1));
+        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPinkDaiphaniumPillar.block, 1));
+        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPurpleDaiphaniumPillar.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockRedDaiphaniumPillar.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockWhiteDaiphaniumPillar.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockYellowDaiphaniumPillar.block, 1));
 
         // Tile slabs in the fifteen colours, same order. The plain tile slab is registered
         // separately, earlier in the method.
-        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBlueDaiphaniumTileSlab.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBrownDaiphaniumTileSlab.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockCyanDaiphaniumTileSlab.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGrayDaiphaniumTileSlab.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGreenDaiphaniumTileSlab.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightBlueDaiphaniumTileSlab.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightGrayDaiphaniumTileSlab.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLimeDaiphaniumTileSlab.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockMagentaDaiphaniumTileSlab.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockOrangeDaiphaniumTileSlab.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPinkDaiphaniumTileSlab.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPurpleDaiphaniumTileSlab.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockRedDaiphaniumTileSlab.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockWhiteDaiphaniumTileSlab.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockYellowDaiphaniumTileSlab.block, (int) (1)));
+        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBlueDaiphaniumTileSlab.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBrownDaiphaniumTileSlab.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockCyanDaiphaniumTileSlab.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGrayDaiphaniumTileSlab.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGreenDaiphaniumTileSlab.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightBlueDaiphaniumTileSlab.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightGrayDaiphaniumTileSlab.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLimeDaiphaniumTileSlab.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockMagentaDaiphaniumTileSlab.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockOrangeDaiphaniumTileSlab.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPinkDaiphaniumTileSlab.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPurpleDaiphaniumTileSlab.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockRedDaiphaniumTileSlab.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockWhiteDaiphaniumTileSlab.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockYellowDaiphaniumTileSlab.block, 1));
 
         // Tile stairs in the fifteen colours, same order. The plain tile stairs are registered
         // separately, earlier in the method.
-        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBlueDaiphaniumTileStairs.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBrownDaiphaniumTileStairs.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockCyanDaiphaniumTileStairs.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGrayDaiphaniumTileStairs.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGreenDaiphaniumTileStairs.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightBlueDaiphaniumTileStairs.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightGrayDaiphaniumTileStairs.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLimeDaiphaniumTileStairs.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockMagentaDaiphaniumTileStairs.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockOrangeDaiphaniumTileStairs.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPinkDaiphaniumTileStairs.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPurpleDaiphaniumTileStairs.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockRedDaiphaniumTileStairs.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockWhiteDaiphaniumTileStairs.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockYellowDaiphaniumTileStairs.block, (int) (1)));
+        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBlueDaiphaniumTileStairs.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBrownDaiphaniumTileStairs.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockCyanDaiphaniumTileStairs.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGrayDaiphaniumTileStairs.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGreenDaiphaniumTileStairs.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightBlueDaiphaniumTileStairs.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightGrayDaiphaniumTileStairs.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLimeDaiphaniumTileStairs.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockMagentaDaiphaniumTileStairs.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockOrangeDaiphaniumTileStairs.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPinkDaiphaniumTileStairs.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPurpleDaiphaniumTileStairs.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockRedDaiphaniumTileStairs.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockWhiteDaiphaniumTileStairs.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockYellowDaiphaniumTileStairs.block, 1));
 
 	// Tiles in the fifteen colours, same order. This is the last of the eleven colour groups.
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBlueDaiphaniumTiles.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBrownDaiphaniumTiles.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockCyanDaiphaniumTiles.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGrayDaiphaniumTiles.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGreenDaiphaniumTiles.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightBlueDaiphaniumTiles.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightGrayDaiphaniumTiles.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLimeDaiphaniumTiles.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockMagentaDaiphaniumTiles.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockOrangeDaiphaniumTiles.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPinkDaiphaniumTiles.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPurpleDaiphaniumTiles.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockRedDaiphaniumTiles.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockWhiteDaiphaniumTiles.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockYellowDaiphaniumTiles.block, (int) (1)));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBlueDaiphaniumTiles.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockBrownDaiphaniumTiles.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockCyanDaiphaniumTiles.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGrayDaiphaniumTiles.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGreenDaiphaniumTiles.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightBlueDaiphaniumTiles.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLightGrayDaiphaniumTiles.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockLimeDaiphaniumTiles.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockMagentaDaiphaniumTiles.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockOrangeDaiphaniumTiles.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPinkDaiphaniumTiles.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockPurpleDaiphaniumTiles.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockRedDaiphaniumTiles.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockWhiteDaiphaniumTiles.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockYellowDaiphaniumTiles.block, 1));
 
 	// The Indarium crystal block and cluster join the same name as the building blocks. Any lookup
 	// of the entry therefore returns them together with the decorative sets, with no way to tell
 	// them apart by name.
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockIndariumCrystalBlock.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockIndariumCrystalCluster.block, (int) (1)));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockIndariumCrystalBlock.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockIndariumCrystalCluster.block, 1));
 
         // The last six blocks share the one name with the colour sets. Whatever reads the entry
         // treats them no differently from the decorative blocks above. Like every other line, each
         // of these needs its block field filled and an item form present, or it is left out as
         // described at the first registration.
-        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockNeutrinoAccelerator.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockWarpTeleportConfigurator.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGlowingObsidian.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockIridiumOre.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockIridiumBlock.block, (int) (1)));
-	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockTitaniumBlock.block, (int) (1)));
+        OreDictionary.registerOre("dragon_immune", new ItemStack(BlockNeutrinoAccelerator.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockWarpTeleportConfigurator.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockGlowingObsidian.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockIridiumOre.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockIridiumBlock.block, 1));
+	OreDictionary.registerOre("dragon_immune", new ItemStack(BlockTitaniumBlock.block, 1));
 	}
 }

@@ -38,20 +38,20 @@ public class OreDictDyedChiseledDaiphanium extends ElementsDaiphaniumArsenalMod.
 	public void init(FMLInitializationEvent event) {
 		// Every stack is built from the block with count 1 and default metadata 0. Only that
 		// metadata is registered for each block. The name string must match its readers exactly.
-		OreDictionary.registerOre("dyed_chiseled_daiphanium", new ItemStack(BlockBlueChiseledDaiphanium.block, (int) (1)));
-		OreDictionary.registerOre("dyed_chiseled_daiphanium", new ItemStack(BlockBrownChiseledDaiphanium.block, (int) (1)));
-		OreDictionary.registerOre("dyed_chiseled_daiphanium", new ItemStack(BlockCyanChiseledDaiphanium.block, (int) (1)));
-		OreDictionary.registerOre("dyed_chiseled_daiphanium", new ItemStack(BlockGrayChiseledDaiphanium.block, (int) (1)));
-		OreDictionary.registerOre("dyed_chiseled_daiphanium", new ItemStack(BlockGreenChiseledDaiphanium.block, (int) (1)));
-		OreDictionary.registerOre("dyed_chiseled_daiphanium", new ItemStack(BlockLightBlueChiseledDaiphanium.block, (int) (1)));
-		OreDictionary.registerOre("dyed_chiseled_daiphanium", new ItemStack(BlockLightGrayChiseledDaiphanium.block, (int) (1)));
-		OreDictionary.registerOre("dyed_chiseled_daiphanium", new ItemStack(BlockLimeChiseledDaiphanium.block, (int) (1)));
-		OreDictionary.registerOre("dyed_chiseled_daiphanium", new ItemStack(BlockMagentaChiseledDaiphanium.block, (int) (1)));
-		OreDictionary.registerOre("dyed_chiseled_daiphanium", new ItemStack(BlockOrangeChiseledDaiphanium.block, (int) (1)));
-		OreDictionary.registerOre("dyed_chiseled_daiphanium", new ItemStack(BlockPinkChiseledDaiphanium.block, (int) (1)));
-		OreDictionary.registerOre("dyed_chiseled_daiphanium", new ItemStack(BlockPurpleChiseledDaiphanium.block, (int) (1)));
-		OreDictionary.registerOre("dyed_chiseled_daiphanium", new ItemStack(BlockRedChiseledDaiphanium.block, (int) (1)));
-		OreDictionary.registerOre("dyed_chiseled_daiphanium", new ItemStack(BlockWhiteChiseledDaiphanium.block, (int) (1)));
-		OreDictionary.registerOre("dyed_chiseled_daiphanium", new ItemStack(BlockYellowChiseledDaiphanium.block, (int) (1)));
+		OreDictionary.registerOre("dyed_chiseled_daiphanium", new ItemStack(BlockBlueChiseledDaiphanium.block, 1));
+		OreDictionary.registerOre("dyed_chiseled_daiphanium", new ItemStack(BlockBrownChiseledDaiphanium.block, 1));
+		OreDictionary.registerOre("dyed_chiseled_daiphanium", new ItemStack(BlockCyanChiseledDaiphanium.block, 1));
+		OreDictionary.registerOre("dyed_chiseled_daiphanium", new ItemStack(BlockGrayChiseledDaiphanium.block, 1));
+		OreDictionary.registerOre("dyed_chiseled_daiphanium", new ItemStack(BlockGreenChiseledDaiphanium.block, 1));
+		OreDictionary.registerOre("dyed_chiseled_daiphanium", new ItemStack(BlockLightBlueChiseledDaiphanium.block, 1));
+		OreDictionary.registerOre("dyed_chiseled_daiphanium", new ItemStack(BlockLightGrayChiseledDaiphanium.block, 1));
+		OreDictionary.registerOre("dyed_chiseled_daiphanium", new ItemStack(BlockLimeChiseledDaiphanium.block, 1));
+		OreDictionary.registerOre("dyed_chiseled_daiphanium", new ItemStack(BlockMagentaChiseledDaiphanium.block, 1));
+		OreDictionary.registerOre("dyed_chiseled_daiphanium", new ItemStack(BlockOrangeChiseledDaiphanium.block, 1));
+		OreDictionary.registerOre("dyed_chiseled_daiphanium", new ItemStack(BlockPinkChiseledDaiphanium.block, 1));
+		OreDictionary.registerOre("dyed_chiseled_daiphanium", new ItemStack(BlockPurpleChiseledDaiphanium.block, 1));
+		OreDictionary.registerOre("dyed_chiseled_daiphanium", new ItemStack(BlockRedChiseledDaiphanium.block, 1));
+		OreDictionary.registerOre("dyed_chiseled_daiphanium", new ItemStack(BlockWhiteChiseledDaiphanium.block, 1));
+		OreDictionary.registerOre("dyed_chiseled_daiphanium", new ItemStack(BlockYellowChiseledDaiphanium.block, 1));
 	}
 }

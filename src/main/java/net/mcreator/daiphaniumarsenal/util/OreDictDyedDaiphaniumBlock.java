@@ -38,20 +38,20 @@ public class OreDictDyedDaiphaniumBlock extends ElementsDaiphaniumArsenalMod.Mod
 	public void init(FMLInitializationEvent event) {
 		// Stacks use count 1 and default metadata 0. The same fifteen blocks are also listed under
 		// "beacon_base_blocks", so changing the colour set may mean editing both lists.
-		OreDictionary.registerOre("dyed_daiphanium_block", new ItemStack(BlockBlueDaiphaniumBlock.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_block", new ItemStack(BlockBrownDaiphaniumBlock.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_block", new ItemStack(BlockCyanDaiphaniumBlock.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_block", new ItemStack(BlockGrayDaiphaniumBlock.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_block", new ItemStack(BlockGreenDaiphaniumBlock.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_block", new ItemStack(BlockLightBlueDaiphaniumBlock.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_block", new ItemStack(BlockLightGrayDaiphaniumBlock.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_block", new ItemStack(BlockLimeDaiphaniumBlock.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_block", new ItemStack(BlockMagentaDaiphaniumBlock.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_block", new ItemStack(BlockOrangeDaiphaniumBlock.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_block", new ItemStack(BlockPinkDaiphaniumBlock.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_block", new ItemStack(BlockPurpleDaiphaniumBlock.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_block", new ItemStack(BlockRedDaiphaniumBlock.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_block", new ItemStack(BlockWhiteDaiphaniumBlock.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_block", new ItemStack(BlockYellowDaiphaniumBlock.block, (int) (1)));
+		OreDictionary.registerOre("dyed_daiphanium_block", new ItemStack(BlockBlueDaiphaniumBlock.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_block", new ItemStack(BlockBrownDaiphaniumBlock.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_block", new ItemStack(BlockCyanDaiphaniumBlock.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_block", new ItemStack(BlockGrayDaiphaniumBlock.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_block", new ItemStack(BlockGreenDaiphaniumBlock.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_block", new ItemStack(BlockLightBlueDaiphaniumBlock.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_block", new ItemStack(BlockLightGrayDaiphaniumBlock.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_block", new ItemStack(BlockLimeDaiphaniumBlock.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_block", new ItemStack(BlockMagentaDaiphaniumBlock.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_block", new ItemStack(BlockOrangeDaiphaniumBlock.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_block", new ItemStack(BlockPinkDaiphaniumBlock.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_block", new ItemStack(BlockPurpleDaiphaniumBlock.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_block", new ItemStack(BlockRedDaiphaniumBlock.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_block", new ItemStack(BlockWhiteDaiphaniumBlock.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_block", new ItemStack(BlockYellowDaiphaniumBlock.block, 1));
 	}
 }

@@ -38,21 +38,21 @@ public class OreDictDyedDaiphaniumBoots extends ElementsDaiphaniumArsenalMod.Mod
 	public void init(FMLInitializationEvent event) {
 		// Red comes first here, unlike the other lists. Entries accumulate in the order written.
 		// The name string must match exactly wherever it is looked up.
-		OreDictionary.registerOre("dyed_daiphanium_boots", new ItemStack(ItemRedDaiphanium.boots, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_boots", new ItemStack(ItemBlueDaiphanium.boots, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_boots", new ItemStack(ItemBrownDaiphanium.boots, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_boots", new ItemStack(ItemCyanDaiphanium.boots, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_boots", new ItemStack(ItemGrayDaiphanium.boots, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_boots", new ItemStack(ItemGreenDaiphanium.boots, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_boots", new ItemStack(ItemLightBlueDaiphanium.boots, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_boots", new ItemStack(ItemLightGrayDaiphanium.boots, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_boots", new ItemStack(ItemLimeDaiphanium.boots, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_boots", new ItemStack(ItemMagentaDaiphanium.boots, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_boots", new ItemStack(ItemOrangeDaiphanium.boots, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_boots", new ItemStack(ItemPinkDaiphanium.boots, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_boots", new ItemStack(ItemPurpleDaiphanium.boots, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_boots", new ItemStack(ItemWhiteDaiphanium.boots, (int) (1)));
+		OreDictionary.registerOre("dyed_daiphanium_boots", new ItemStack(ItemRedDaiphanium.boots, 1));
+		OreDictionary.registerOre("dyed_daiphanium_boots", new ItemStack(ItemBlueDaiphanium.boots, 1));
+		OreDictionary.registerOre("dyed_daiphanium_boots", new ItemStack(ItemBrownDaiphanium.boots, 1));
+		OreDictionary.registerOre("dyed_daiphanium_boots", new ItemStack(ItemCyanDaiphanium.boots, 1));
+		OreDictionary.registerOre("dyed_daiphanium_boots", new ItemStack(ItemGrayDaiphanium.boots, 1));
+		OreDictionary.registerOre("dyed_daiphanium_boots", new ItemStack(ItemGreenDaiphanium.boots, 1));
+		OreDictionary.registerOre("dyed_daiphanium_boots", new ItemStack(ItemLightBlueDaiphanium.boots, 1));
+		OreDictionary.registerOre("dyed_daiphanium_boots", new ItemStack(ItemLightGrayDaiphanium.boots, 1));
+		OreDictionary.registerOre("dyed_daiphanium_boots", new ItemStack(ItemLimeDaiphanium.boots, 1));
+		OreDictionary.registerOre("dyed_daiphanium_boots", new ItemStack(ItemMagentaDaiphanium.boots, 1));
+		OreDictionary.registerOre("dyed_daiphanium_boots", new ItemStack(ItemOrangeDaiphanium.boots, 1));
+		OreDictionary.registerOre("dyed_daiphanium_boots", new ItemStack(ItemPinkDaiphanium.boots, 1));
+		OreDictionary.registerOre("dyed_daiphanium_boots", new ItemStack(ItemPurpleDaiphanium.boots, 1));
+		OreDictionary.registerOre("dyed_daiphanium_boots", new ItemStack(ItemWhiteDaiphanium.boots, 1));
 		// Fifteen colours in total. A new colour needs its own boots line added here.
-		OreDictionary.registerOre("dyed_daiphanium_boots", new ItemStack(ItemYellowDaiphanium.boots, (int) (1)));
+		OreDictionary.registerOre("dyed_daiphanium_boots", new ItemStack(ItemYellowDaiphanium.boots, 1));
 	}
 }

@@ -43,20 +43,20 @@ public class OreDictDyedDaiphaniumBrickSlab extends ElementsDaiphaniumArsenalMod
 		// All fifteen calls repeat the same literal name. A typo in one leaves that colour out of
 		// the group. Renaming the string cuts every slab off from code that looks them up by the
 		// old name. Entries are appended in call order, so blue comes first in the list.
-		OreDictionary.registerOre("dyed_daiphanium_brick_slab", new ItemStack(BlockBlueDaiphaniumBrickSlab.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_slab", new ItemStack(BlockBrownDaiphaniumBrickSlab.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_slab", new ItemStack(BlockCyanDaiphaniumBrickSlab.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_slab", new ItemStack(BlockGrayDaiphaniumBrickSlab.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_slab", new ItemStack(BlockGreenDaiphaniumBrickSlab.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_slab", new ItemStack(BlockLightBlueDaiphaniumBrickSlab.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_slab", new ItemStack(BlockLightGrayDaiphaniumBrickSlab.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_slab", new ItemStack(BlockLimeDaiphaniumBrickSlab.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_slab", new ItemStack(BlockMagentaDaiphaniumBrickSlab.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_slab", new ItemStack(BlockOrangeDaiphaniumBrickSlab.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_slab", new ItemStack(BlockPinkDaiphaniumBrickSlab.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_slab", new ItemStack(BlockPurpleDaiphaniumBrickSlab.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_slab", new ItemStack(BlockRedDaiphaniumBrickSlab.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_slab", new ItemStack(BlockWhiteDaiphaniumBrickSlab.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_slab", new ItemStack(BlockYellowDaiphaniumBrickSlab.block, (int) (1)));
+		OreDictionary.registerOre("dyed_daiphanium_brick_slab", new ItemStack(BlockBlueDaiphaniumBrickSlab.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_slab", new ItemStack(BlockBrownDaiphaniumBrickSlab.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_slab", new ItemStack(BlockCyanDaiphaniumBrickSlab.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_slab", new ItemStack(BlockGrayDaiphaniumBrickSlab.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_slab", new ItemStack(BlockGreenDaiphaniumBrickSlab.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_slab", new ItemStack(BlockLightBlueDaiphaniumBrickSlab.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_slab", new ItemStack(BlockLightGrayDaiphaniumBrickSlab.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_slab", new ItemStack(BlockLimeDaiphaniumBrickSlab.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_slab", new ItemStack(BlockMagentaDaiphaniumBrickSlab.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_slab", new ItemStack(BlockOrangeDaiphaniumBrickSlab.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_slab", new ItemStack(BlockPinkDaiphaniumBrickSlab.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_slab", new ItemStack(BlockPurpleDaiphaniumBrickSlab.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_slab", new ItemStack(BlockRedDaiphaniumBrickSlab.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_slab", new ItemStack(BlockWhiteDaiphaniumBrickSlab.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_slab", new ItemStack(BlockYellowDaiphaniumBrickSlab.block, 1));
 	}
 }

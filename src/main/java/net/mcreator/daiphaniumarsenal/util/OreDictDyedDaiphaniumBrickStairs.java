@@ -43,20 +43,20 @@ public class OreDictDyedDaiphaniumBrickStairs extends ElementsDaiphaniumArsenalM
 		// The name string is repeated in every call rather than shared. Changing it means changing
 		// all fifteen lines alike, or the colours split across two names. Call order sets list
 		// order, so blue is the first entry.
-		OreDictionary.registerOre("dyed_daiphanium_brick_stairs", new ItemStack(BlockBlueDaiphaniumBrickStairs.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_stairs", new ItemStack(BlockBrownDaiphaniumBrickStairs.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_stairs", new ItemStack(BlockCyanDaiphaniumBrickStairs.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_stairs", new ItemStack(BlockGrayDaiphaniumBrickStairs.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_stairs", new ItemStack(BlockGreenDaiphaniumBrickStairs.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_stairs", new ItemStack(BlockLightBlueDaiphaniumBrickStairs.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_stairs", new ItemStack(BlockLightGrayDaiphaniumBrickStairs.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_stairs", new ItemStack(BlockLimeDaiphaniumBrickStairs.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_stairs", new ItemStack(BlockMagentaDaiphaniumBrickStairs.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_stairs", new ItemStack(BlockOrangeDaiphaniumBrickStairs.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_stairs", new ItemStack(BlockPinkDaiphaniumBrickStairs.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_stairs", new ItemStack(BlockPurpleDaiphaniumBrickStairs.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_stairs", new ItemStack(BlockRedDaiphaniumBrickStairs.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_stairs", new ItemStack(BlockWhiteDaiphaniumBrickStairs.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_stairs", new ItemStack(BlockYellowDaiphaniumBrickStairs.block, (int) (1)));
+		OreDictionary.registerOre("dyed_daiphanium_brick_stairs", new ItemStack(BlockBlueDaiphaniumBrickStairs.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_stairs", new ItemStack(BlockBrownDaiphaniumBrickStairs.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_stairs", new ItemStack(BlockCyanDaiphaniumBrickStairs.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_stairs", new ItemStack(BlockGrayDaiphaniumBrickStairs.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_stairs", new ItemStack(BlockGreenDaiphaniumBrickStairs.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_stairs", new ItemStack(BlockLightBlueDaiphaniumBrickStairs.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_stairs", new ItemStack(BlockLightGrayDaiphaniumBrickStairs.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_stairs", new ItemStack(BlockLimeDaiphaniumBrickStairs.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_stairs", new ItemStack(BlockMagentaDaiphaniumBrickStairs.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_stairs", new ItemStack(BlockOrangeDaiphaniumBrickStairs.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_stairs", new ItemStack(BlockPinkDaiphaniumBrickStairs.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_stairs", new ItemStack(BlockPurpleDaiphaniumBrickStairs.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_stairs", new ItemStack(BlockRedDaiphaniumBrickStairs.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_stairs", new ItemStack(BlockWhiteDaiphaniumBrickStairs.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_stairs", new ItemStack(BlockYellowDaiphaniumBrickStairs.block, 1));
 	}
 }

@@ -43,20 +43,20 @@ public class OreDictDyedDaiphaniumBrickWall extends ElementsDaiphaniumArsenalMod
 		// Every line must use exactly the same name. A misspelt copy would quietly form a separate
 		// group holding one colour. The list fills in call order, blue first. Adding a new colour
 		// only needs one more line with this name.
-		OreDictionary.registerOre("dyed_daiphanium_brick_wall", new ItemStack(BlockBlueDaiphaniumBrickWall.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_wall", new ItemStack(BlockBrownDaiphaniumBrickWall.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_wall", new ItemStack(BlockCyanDaiphaniumBrickWall.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_wall", new ItemStack(BlockGrayDaiphaniumBrickWall.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_wall", new ItemStack(BlockGreenDaiphaniumBrickWall.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_wall", new ItemStack(BlockLightBlueDaiphaniumBrickWall.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_wall", new ItemStack(BlockLightGrayDaiphaniumBrickWall.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_wall", new ItemStack(BlockLimeDaiphaniumBrickWall.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_wall", new ItemStack(BlockMagentaDaiphaniumBrickWall.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_wall", new ItemStack(BlockOrangeDaiphaniumBrickWall.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_wall", new ItemStack(BlockPinkDaiphaniumBrickWall.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_wall", new ItemStack(BlockPurpleDaiphaniumBrickWall.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_wall", new ItemStack(BlockRedDaiphaniumBrickWall.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_wall", new ItemStack(BlockWhiteDaiphaniumBrickWall.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_brick_wall", new ItemStack(BlockYellowDaiphaniumBrickWall.block, (int) (1)));
+		OreDictionary.registerOre("dyed_daiphanium_brick_wall", new ItemStack(BlockBlueDaiphaniumBrickWall.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_wall", new ItemStack(BlockBrownDaiphaniumBrickWall.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_wall", new ItemStack(BlockCyanDaiphaniumBrickWall.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_wall", new ItemStack(BlockGrayDaiphaniumBrickWall.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_wall", new ItemStack(BlockGreenDaiphaniumBrickWall.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_wall", new ItemStack(BlockLightBlueDaiphaniumBrickWall.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_wall", new ItemStack(BlockLightGrayDaiphaniumBrickWall.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_wall", new ItemStack(BlockLimeDaiphaniumBrickWall.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_wall", new ItemStack(BlockMagentaDaiphaniumBrickWall.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_wall", new ItemStack(BlockOrangeDaiphaniumBrickWall.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_wall", new ItemStack(BlockPinkDaiphaniumBrickWall.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_wall", new ItemStack(BlockPurpleDaiphaniumBrickWall.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_wall", new ItemStack(BlockRedDaiphaniumBrickWall.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_wall", new ItemStack(BlockWhiteDaiphaniumBrickWall.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_brick_wall", new ItemStack(BlockYellowDaiphaniumBrickWall.block, 1));
 	}
 }

@@ -42,20 +42,20 @@ public class OreDictDyedDaiphaniumBricks extends ElementsDaiphaniumArsenalMod.Mo
 	public void init(FMLInitializationEvent event) {
 		// The same literal name appears in every call, so a change has to touch all fifteen lines.
 		// Entries go into the list in call order, starting with blue.
-		OreDictionary.registerOre("dyed_daiphanium_bricks", new ItemStack(BlockBlueDaiphaniumBricks.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_bricks", new ItemStack(BlockBrownDaiphaniumBricks.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_bricks", new ItemStack(BlockCyanDaiphaniumBricks.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_bricks", new ItemStack(BlockGrayDaiphaniumBricks.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_bricks", new ItemStack(BlockGreenDaiphaniumBricks.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_bricks", new ItemStack(BlockLightBlueDaiphaniumBricks.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_bricks", new ItemStack(BlockLightGrayDaiphaniumBricks.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_bricks", new ItemStack(BlockLimeDaiphaniumBricks.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_bricks", new ItemStack(BlockMagentaDaiphaniumBricks.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_bricks", new ItemStack(BlockOrangeDaiphaniumBricks.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_bricks", new ItemStack(BlockPinkDaiphaniumBricks.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_bricks", new ItemStack(BlockPurpleDaiphaniumBricks.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_bricks", new ItemStack(BlockRedDaiphaniumBricks.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_bricks", new ItemStack(BlockWhiteDaiphaniumBricks.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_bricks", new ItemStack(BlockYellowDaiphaniumBricks.block, (int) (1)));
+		OreDictionary.registerOre("dyed_daiphanium_bricks", new ItemStack(BlockBlueDaiphaniumBricks.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_bricks", new ItemStack(BlockBrownDaiphaniumBricks.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_bricks", new ItemStack(BlockCyanDaiphaniumBricks.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_bricks", new ItemStack(BlockGrayDaiphaniumBricks.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_bricks", new ItemStack(BlockGreenDaiphaniumBricks.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_bricks", new ItemStack(BlockLightBlueDaiphaniumBricks.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_bricks", new ItemStack(BlockLightGrayDaiphaniumBricks.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_bricks", new ItemStack(BlockLimeDaiphaniumBricks.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_bricks", new ItemStack(BlockMagentaDaiphaniumBricks.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_bricks", new ItemStack(BlockOrangeDaiphaniumBricks.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_bricks", new ItemStack(BlockPinkDaiphaniumBricks.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_bricks", new ItemStack(BlockPurpleDaiphaniumBricks.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_bricks", new ItemStack(BlockRedDaiphaniumBricks.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_bricks", new ItemStack(BlockWhiteDaiphaniumBricks.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_bricks", new ItemStack(BlockYellowDaiphaniumBricks.block, 1));
 	}
 }

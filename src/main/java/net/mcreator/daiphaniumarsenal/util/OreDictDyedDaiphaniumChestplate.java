@@ -43,20 +43,20 @@ public class OreDictDyedDaiphaniumChestplate extends ElementsDaiphaniumArsenalMo
 		// Here red is registered first, unlike the other groups, which start with blue. Since
 		// entries are appended in call order, red heads this list. Every line must repeat the name
 		// exactly.
-		OreDictionary.registerOre("dyed_daiphanium_chestplate", new ItemStack(ItemRedDaiphanium.body, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_chestplate", new ItemStack(ItemBlueDaiphanium.body, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_chestplate", new ItemStack(ItemBrownDaiphanium.body, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_chestplate", new ItemStack(ItemCyanDaiphanium.body, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_chestplate", new ItemStack(ItemGrayDaiphanium.body, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_chestplate", new ItemStack(ItemGreenDaiphanium.body, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_chestplate", new ItemStack(ItemLightBlueDaiphanium.body, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_chestplate", new ItemStack(ItemLightGrayDaiphanium.body, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_chestplate", new ItemStack(ItemLimeDaiphanium.body, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_chestplate", new ItemStack(ItemMagentaDaiphanium.body, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_chestplate", new ItemStack(ItemOrangeDaiphanium.body, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_chestplate", new ItemStack(ItemPinkDaiphanium.body, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_chestplate", new ItemStack(ItemPurpleDaiphanium.body, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_chestplate", new ItemStack(ItemWhiteDaiphanium.body, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_chestplate", new ItemStack(ItemYellowDaiphanium.body, (int) (1)));
+		OreDictionary.registerOre("dyed_daiphanium_chestplate", new ItemStack(ItemRedDaiphanium.body, 1));
+		OreDictionary.registerOre("dyed_daiphanium_chestplate", new ItemStack(ItemBlueDaiphanium.body, 1));
+		OreDictionary.registerOre("dyed_daiphanium_chestplate", new ItemStack(ItemBrownDaiphanium.body, 1));
+		OreDictionary.registerOre("dyed_daiphanium_chestplate", new ItemStack(ItemCyanDaiphanium.body, 1));
+		OreDictionary.registerOre("dyed_daiphanium_chestplate", new ItemStack(ItemGrayDaiphanium.body, 1));
+		OreDictionary.registerOre("dyed_daiphanium_chestplate", new ItemStack(ItemGreenDaiphanium.body, 1));
+		OreDictionary.registerOre("dyed_daiphanium_chestplate", new ItemStack(ItemLightBlueDaiphanium.body, 1));
+		OreDictionary.registerOre("dyed_daiphanium_chestplate", new ItemStack(ItemLightGrayDaiphanium.body, 1));
+		OreDictionary.registerOre("dyed_daiphanium_chestplate", new ItemStack(ItemLimeDaiphanium.body, 1));
+		OreDictionary.registerOre("dyed_daiphanium_chestplate", new ItemStack(ItemMagentaDaiphanium.body, 1));
+		OreDictionary.registerOre("dyed_daiphanium_chestplate", new ItemStack(ItemOrangeDaiphanium.body, 1));
+		OreDictionary.registerOre("dyed_daiphanium_chestplate", new ItemStack(ItemPinkDaiphanium.body, 1));
+		OreDictionary.registerOre("dyed_daiphanium_chestplate", new ItemStack(ItemPurpleDaiphanium.body, 1));
+		OreDictionary.registerOre("dyed_daiphanium_chestplate", new ItemStack(ItemWhiteDaiphanium.body, 1));
+		OreDictionary.registerOre("dyed_daiphanium_chestplate", new ItemStack(ItemYellowDaiphanium.body, 1));
 	}
 }

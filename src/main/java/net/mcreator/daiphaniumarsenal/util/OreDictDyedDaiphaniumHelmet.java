@@ -40,20 +40,20 @@ public class OreDictDyedDaiphaniumHelmet extends ElementsDaiphaniumArsenalMod.Mo
 		// registered stack uses the wildcard value. A helmet that has lost durability therefore
 		// does not match this name. The list stored for the name keeps this call order, with red
 		// first.
-		OreDictionary.registerOre("dyed_daiphanium_helmet", new ItemStack(ItemRedDaiphanium.helmet, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_helmet", new ItemStack(ItemBlueDaiphanium.helmet, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_helmet", new ItemStack(ItemBrownDaiphanium.helmet, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_helmet", new ItemStack(ItemCyanDaiphanium.helmet, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_helmet", new ItemStack(ItemGrayDaiphanium.helmet, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_helmet", new ItemStack(ItemGreenDaiphanium.helmet, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_helmet", new ItemStack(ItemLightBlueDaiphanium.helmet, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_helmet", new ItemStack(ItemLightGrayDaiphanium.helmet, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_helmet", new ItemStack(ItemLimeDaiphanium.helmet, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_helmet", new ItemStack(ItemMagentaDaiphanium.helmet, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_helmet", new ItemStack(ItemOrangeDaiphanium.helmet, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_helmet", new ItemStack(ItemPinkDaiphanium.helmet, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_helmet", new ItemStack(ItemPurpleDaiphanium.helmet, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_helmet", new ItemStack(ItemWhiteDaiphanium.helmet, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_helmet", new ItemStack(ItemYellowDaiphanium.helmet, (int) (1)));
+		OreDictionary.registerOre("dyed_daiphanium_helmet", new ItemStack(ItemRedDaiphanium.helmet, 1));
+		OreDictionary.registerOre("dyed_daiphanium_helmet", new ItemStack(ItemBlueDaiphanium.helmet, 1));
+		OreDictionary.registerOre("dyed_daiphanium_helmet", new ItemStack(ItemBrownDaiphanium.helmet, 1));
+		OreDictionary.registerOre("dyed_daiphanium_helmet", new ItemStack(ItemCyanDaiphanium.helmet, 1));
+		OreDictionary.registerOre("dyed_daiphanium_helmet", new ItemStack(ItemGrayDaiphanium.helmet, 1));
+		OreDictionary.registerOre("dyed_daiphanium_helmet", new ItemStack(ItemGreenDaiphanium.helmet, 1));
+		OreDictionary.registerOre("dyed_daiphanium_helmet", new ItemStack(ItemLightBlueDaiphanium.helmet, 1));
+		OreDictionary.registerOre("dyed_daiphanium_helmet", new ItemStack(ItemLightGrayDaiphanium.helmet, 1));
+		OreDictionary.registerOre("dyed_daiphanium_helmet", new ItemStack(ItemLimeDaiphanium.helmet, 1));
+		OreDictionary.registerOre("dyed_daiphanium_helmet", new ItemStack(ItemMagentaDaiphanium.helmet, 1));
+		OreDictionary.registerOre("dyed_daiphanium_helmet", new ItemStack(ItemOrangeDaiphanium.helmet, 1));
+		OreDictionary.registerOre("dyed_daiphanium_helmet", new ItemStack(ItemPinkDaiphanium.helmet, 1));
+		OreDictionary.registerOre("dyed_daiphanium_helmet", new ItemStack(ItemPurpleDaiphanium.helmet, 1));
+		OreDictionary.registerOre("dyed_daiphanium_helmet", new ItemStack(ItemWhiteDaiphanium.helmet, 1));
+		OreDictionary.registerOre("dyed_daiphanium_helmet", new ItemStack(ItemYellowDaiphanium.helmet, 1));
 	}
 }

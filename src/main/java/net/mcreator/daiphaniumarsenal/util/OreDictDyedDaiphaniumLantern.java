@@ -40,20 +40,20 @@ public class OreDictDyedDaiphaniumLantern extends ElementsDaiphaniumArsenalMod.M
 		// metadata would match only through the wildcard value. Entries appear in the ore list in
 		// this alphabetical order, with red between purple and white, unlike the armour lists that
 		// start with red.
-		OreDictionary.registerOre("dyed_daiphanium_lantern", new ItemStack(BlockBlueDaiphaniumLantern.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_lantern", new ItemStack(BlockBrownDaiphaniumLantern.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_lantern", new ItemStack(BlockCyanDaiphaniumLantern.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_lantern", new ItemStack(BlockGrayDaiphaniumLantern.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_lantern", new ItemStack(BlockGreenDaiphaniumLantern.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_lantern", new ItemStack(BlockLightBlueDaiphaniumLantern.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_lantern", new ItemStack(BlockLightGrayDaiphaniumLantern.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_lantern", new ItemStack(BlockLimeDaiphaniumLantern.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_lantern", new ItemStack(BlockMagentaDaiphaniumLantern.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_lantern", new ItemStack(BlockOrangeDaiphaniumLantern.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_lantern", new ItemStack(BlockPinkDaiphaniumLantern.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_lantern", new ItemStack(BlockPurpleDaiphaniumLantern.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_lantern", new ItemStack(BlockRedDaiphaniumLantern.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_lantern", new ItemStack(BlockWhiteDaiphaniumLantern.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_lantern", new ItemStack(BlockYellowDaiphaniumLantern.block, (int) (1)));
+		OreDictionary.registerOre("dyed_daiphanium_lantern", new ItemStack(BlockBlueDaiphaniumLantern.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_lantern", new ItemStack(BlockBrownDaiphaniumLantern.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_lantern", new ItemStack(BlockCyanDaiphaniumLantern.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_lantern", new ItemStack(BlockGrayDaiphaniumLantern.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_lantern", new ItemStack(BlockGreenDaiphaniumLantern.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_lantern", new ItemStack(BlockLightBlueDaiphaniumLantern.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_lantern", new ItemStack(BlockLightGrayDaiphaniumLantern.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_lantern", new ItemStack(BlockLimeDaiphaniumLantern.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_lantern", new ItemStack(BlockMagentaDaiphaniumLantern.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_lantern", new ItemStack(BlockOrangeDaiphaniumLantern.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_lantern", new ItemStack(BlockPinkDaiphaniumLantern.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_lantern", new ItemStack(BlockPurpleDaiphaniumLantern.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_lantern", new ItemStack(BlockRedDaiphaniumLantern.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_lantern", new ItemStack(BlockWhiteDaiphaniumLantern.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_lantern", new ItemStack(BlockYellowDaiphaniumLantern.block, 1));
 	}
 }

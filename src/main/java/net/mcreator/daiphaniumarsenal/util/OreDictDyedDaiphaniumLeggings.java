@@ -40,20 +40,20 @@ public class OreDictDyedDaiphaniumLeggings extends ElementsDaiphaniumArsenalMod.
 		// Damage 0 is part of each registered stack, and matching compares damage unless the
 		// wildcard value is used. Worn leggings therefore fall outside this name. Call order sets
 		// the order of the stored list, with red first as in the helmet list.
-		OreDictionary.registerOre("dyed_daiphanium_leggings", new ItemStack(ItemRedDaiphanium.legs, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_leggings", new ItemStack(ItemBlueDaiphanium.legs, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_leggings", new ItemStack(ItemBrownDaiphanium.legs, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_leggings", new ItemStack(ItemCyanDaiphanium.legs, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_leggings", new ItemStack(ItemGrayDaiphanium.legs, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_leggings", new ItemStack(ItemGreenDaiphanium.legs, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_leggings", new ItemStack(ItemLightBlueDaiphanium.legs, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_leggings", new ItemStack(ItemLightGrayDaiphanium.legs, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_leggings", new ItemStack(ItemLimeDaiphanium.legs, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_leggings", new ItemStack(ItemMagentaDaiphanium.legs, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_leggings", new ItemStack(ItemOrangeDaiphanium.legs, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_leggings", new ItemStack(ItemPinkDaiphanium.legs, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_leggings", new ItemStack(ItemPurpleDaiphanium.legs, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_leggings", new ItemStack(ItemWhiteDaiphanium.legs, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_leggings", new ItemStack(ItemYellowDaiphanium.legs, (int) (1)));
+		OreDictionary.registerOre("dyed_daiphanium_leggings", new ItemStack(ItemRedDaiphanium.legs, 1));
+		OreDictionary.registerOre("dyed_daiphanium_leggings", new ItemStack(ItemBlueDaiphanium.legs, 1));
+		OreDictionary.registerOre("dyed_daiphanium_leggings", new ItemStack(ItemBrownDaiphanium.legs, 1));
+		OreDictionary.registerOre("dyed_daiphanium_leggings", new ItemStack(ItemCyanDaiphanium.legs, 1));
+		OreDictionary.registerOre("dyed_daiphanium_leggings", new ItemStack(ItemGrayDaiphanium.legs, 1));
+		OreDictionary.registerOre("dyed_daiphanium_leggings", new ItemStack(ItemGreenDaiphanium.legs, 1));
+		OreDictionary.registerOre("dyed_daiphanium_leggings", new ItemStack(ItemLightBlueDaiphanium.legs, 1));
+		OreDictionary.registerOre("dyed_daiphanium_leggings", new ItemStack(ItemLightGrayDaiphanium.legs, 1));
+		OreDictionary.registerOre("dyed_daiphanium_leggings", new ItemStack(ItemLimeDaiphanium.legs, 1));
+		OreDictionary.registerOre("dyed_daiphanium_leggings", new ItemStack(ItemMagentaDaiphanium.legs, 1));
+		OreDictionary.registerOre("dyed_daiphanium_leggings", new ItemStack(ItemOrangeDaiphanium.legs, 1));
+		OreDictionary.registerOre("dyed_daiphanium_leggings", new ItemStack(ItemPinkDaiphanium.legs, 1));
+		OreDictionary.registerOre("dyed_daiphanium_leggings", new ItemStack(ItemPurpleDaiphanium.legs, 1));
+		OreDictionary.registerOre("dyed_daiphanium_leggings", new ItemStack(ItemWhiteDaiphanium.legs, 1));
+		OreDictionary.registerOre("dyed_daiphanium_leggings", new ItemStack(ItemYellowDaiphanium.legs, 1));
 	}
 }

@@ -39,20 +39,20 @@ public class OreDictDyedDaiphaniumPillar extends ElementsDaiphaniumArsenalMod.Mo
 		// Only metadata 0 of each pillar block is registered, since the stacks use that value
 		// rather than the wildcard. The ore list keeps this alphabetical call order, with red
 		// placed between purple and white.
-		OreDictionary.registerOre("dyed_daiphanium_pillar", new ItemStack(BlockBlueDaiphaniumPillar.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_pillar", new ItemStack(BlockBrownDaiphaniumPillar.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_pillar", new ItemStack(BlockCyanDaiphaniumPillar.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_pillar", new ItemStack(BlockGrayDaiphaniumPillar.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_pillar", new ItemStack(BlockGreenDaiphaniumPillar.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_pillar", new ItemStack(BlockLightBlueDaiphaniumPillar.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_pillar", new ItemStack(BlockLightGrayDaiphaniumPillar.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_pillar", new ItemStack(BlockLimeDaiphaniumPillar.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_pillar", new ItemStack(BlockMagentaDaiphaniumPillar.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_pillar", new ItemStack(BlockOrangeDaiphaniumPillar.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_pillar", new ItemStack(BlockPinkDaiphaniumPillar.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_pillar", new ItemStack(BlockPurpleDaiphaniumPillar.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_pillar", new ItemStack(BlockRedDaiphaniumPillar.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_pillar", new ItemStack(BlockWhiteDaiphaniumPillar.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_pillar", new ItemStack(BlockYellowDaiphaniumPillar.block, (int) (1)));
+		OreDictionary.registerOre("dyed_daiphanium_pillar", new ItemStack(BlockBlueDaiphaniumPillar.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_pillar", new ItemStack(BlockBrownDaiphaniumPillar.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_pillar", new ItemStack(BlockCyanDaiphaniumPillar.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_pillar", new ItemStack(BlockGrayDaiphaniumPillar.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_pillar", new ItemStack(BlockGreenDaiphaniumPillar.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_pillar", new ItemStack(BlockLightBlueDaiphaniumPillar.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_pillar", new ItemStack(BlockLightGrayDaiphaniumPillar.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_pillar", new ItemStack(BlockLimeDaiphaniumPillar.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_pillar", new ItemStack(BlockMagentaDaiphaniumPillar.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_pillar", new ItemStack(BlockOrangeDaiphaniumPillar.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_pillar", new ItemStack(BlockPinkDaiphaniumPillar.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_pillar", new ItemStack(BlockPurpleDaiphaniumPillar.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_pillar", new ItemStack(BlockRedDaiphaniumPillar.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_pillar", new ItemStack(BlockWhiteDaiphaniumPillar.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_pillar", new ItemStack(BlockYellowDaiphaniumPillar.block, 1));
 	}
 }

@@ -39,20 +39,20 @@ public class OreDictDyedDaiphaniumTileSlab extends ElementsDaiphaniumArsenalMod.
 		// Each stack has metadata 0, so only the slab item at that value is registered. A slab
 		// item with any other metadata would match only if the wildcard value were used. Entries
 		// keep this alphabetical order in the stored list, with red between purple and white.
-		OreDictionary.registerOre("dyed_daiphanium_tile_slab", new ItemStack(BlockBlueDaiphaniumTileSlab.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tile_slab", new ItemStack(BlockBrownDaiphaniumTileSlab.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tile_slab", new ItemStack(BlockCyanDaiphaniumTileSlab.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tile_slab", new ItemStack(BlockGrayDaiphaniumTileSlab.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tile_slab", new ItemStack(BlockGreenDaiphaniumTileSlab.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tile_slab", new ItemStack(BlockLightBlueDaiphaniumTileSlab.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tile_slab", new ItemStack(BlockLightGrayDaiphaniumTileSlab.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tile_slab", new ItemStack(BlockLimeDaiphaniumTileSlab.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tile_slab", new ItemStack(BlockMagentaDaiphaniumTileSlab.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tile_slab", new ItemStack(BlockOrangeDaiphaniumTileSlab.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tile_slab", new ItemStack(BlockPinkDaiphaniumTileSlab.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tile_slab", new ItemStack(BlockPurpleDaiphaniumTileSlab.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tile_slab", new ItemStack(BlockRedDaiphaniumTileSlab.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tile_slab", new ItemStack(BlockWhiteDaiphaniumTileSlab.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tile_slab", new ItemStack(BlockYellowDaiphaniumTileSlab.block, (int) (1)));
+		OreDictionary.registerOre("dyed_daiphanium_tile_slab", new ItemStack(BlockBlueDaiphaniumTileSlab.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tile_slab", new ItemStack(BlockBrownDaiphaniumTileSlab.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tile_slab", new ItemStack(BlockCyanDaiphaniumTileSlab.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tile_slab", new ItemStack(BlockGrayDaiphaniumTileSlab.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tile_slab", new ItemStack(BlockGreenDaiphaniumTileSlab.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tile_slab", new ItemStack(BlockLightBlueDaiphaniumTileSlab.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tile_slab", new ItemStack(BlockLightGrayDaiphaniumTileSlab.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tile_slab", new ItemStack(BlockLimeDaiphaniumTileSlab.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tile_slab", new ItemStack(BlockMagentaDaiphaniumTileSlab.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tile_slab", new ItemStack(BlockOrangeDaiphaniumTileSlab.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tile_slab", new ItemStack(BlockPinkDaiphaniumTileSlab.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tile_slab", new ItemStack(BlockPurpleDaiphaniumTileSlab.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tile_slab", new ItemStack(BlockRedDaiphaniumTileSlab.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tile_slab", new ItemStack(BlockWhiteDaiphaniumTileSlab.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tile_slab", new ItemStack(BlockYellowDaiphaniumTileSlab.block, 1));
 	}
 }

@@ -40,22 +40,22 @@ public class OreDictDyedDaiphaniumTileStairs extends ElementsDaiphaniumArsenalMo
 		// Every line must use the identical name string; a misspelt copy would start a separate
 		// entry that no recipe asks for. The count of 1 does not limit matching, since ore entries
 		// are compared by item and damage, not stack size.
-		OreDictionary.registerOre("dyed_daiphanium_tile_stairs", new ItemStack(BlockBlueDaiphaniumTileStairs.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tile_stairs", new ItemStack(BlockBrownDaiphaniumTileStairs.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tile_stairs", new ItemStack(BlockCyanDaiphaniumTileStairs.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tile_stairs", new ItemStack(BlockGrayDaiphaniumTileStairs.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tile_stairs", new ItemStack(BlockGreenDaiphaniumTileStairs.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tile_stairs", new ItemStack(BlockLightBlueDaiphaniumTileStairs.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tile_stairs", new ItemStack(BlockLightGrayDaiphaniumTileStairs.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tile_stairs", new ItemStack(BlockLimeDaiphaniumTileStairs.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tile_stairs", new ItemStack(BlockMagentaDaiphaniumTileStairs.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tile_stairs", new ItemStack(BlockOrangeDaiphaniumTileStairs.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tile_stairs", new ItemStack(BlockPinkDaiphaniumTileStairs.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tile_stairs", new ItemStack(BlockPurpleDaiphaniumTileStairs.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tile_stairs", new ItemStack(BlockRedDaiphaniumTileStairs.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tile_stairs", new ItemStack(BlockWhiteDaiphaniumTileStairs.block, (int) (1)));
+		OreDictionary.registerOre("dyed_daiphanium_tile_stairs", new ItemStack(BlockBlueDaiphaniumTileStairs.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tile_stairs", new ItemStack(BlockBrownDaiphaniumTileStairs.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tile_stairs", new ItemStack(BlockCyanDaiphaniumTileStairs.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tile_stairs", new ItemStack(BlockGrayDaiphaniumTileStairs.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tile_stairs", new ItemStack(BlockGreenDaiphaniumTileStairs.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tile_stairs", new ItemStack(BlockLightBlueDaiphaniumTileStairs.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tile_stairs", new ItemStack(BlockLightGrayDaiphaniumTileStairs.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tile_stairs", new ItemStack(BlockLimeDaiphaniumTileStairs.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tile_stairs", new ItemStack(BlockMagentaDaiphaniumTileStairs.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tile_stairs", new ItemStack(BlockOrangeDaiphaniumTileStairs.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tile_stairs", new ItemStack(BlockPinkDaiphaniumTileStairs.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tile_stairs", new ItemStack(BlockPurpleDaiphaniumTileStairs.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tile_stairs", new ItemStack(BlockRedDaiphaniumTileStairs.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tile_stairs", new ItemStack(BlockWhiteDaiphaniumTileStairs.block, 1));
 		// Adding a new colour means adding one more line here with the same name.
-		OreDictionary.registerOre("dyed_daiphanium_tile_stairs", new ItemStack(BlockYellowDaiphaniumTileStairs.block, (int) (1)));
+		OreDictionary.registerOre("dyed_daiphanium_tile_stairs", new ItemStack(BlockYellowDaiphaniumTileStairs.block, 1));
 	}
 
 }

@@ -40,21 +40,21 @@ public class OreDictDyedDaiphaniumTiles extends ElementsDaiphaniumArsenalMod.Mod
 		// Each call appends one stack to the "dyed_daiphanium_tiles" list, and the list keeps this
 		// order when read back. Recipes find the list purely by the string, so the name has to
 		// stay identical on every line and wherever it is requested.
-		OreDictionary.registerOre("dyed_daiphanium_tiles", new ItemStack(BlockBlueDaiphaniumTiles.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tiles", new ItemStack(BlockBrownDaiphaniumTiles.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tiles", new ItemStack(BlockCyanDaiphaniumTiles.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tiles", new ItemStack(BlockGrayDaiphaniumTiles.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tiles", new ItemStack(BlockGreenDaiphaniumTiles.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tiles", new ItemStack(BlockLightBlueDaiphaniumTiles.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tiles", new ItemStack(BlockLightGrayDaiphaniumTiles.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tiles", new ItemStack(BlockLimeDaiphaniumTiles.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tiles", new ItemStack(BlockMagentaDaiphaniumTiles.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tiles", new ItemStack(BlockOrangeDaiphaniumTiles.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tiles", new ItemStack(BlockPinkDaiphaniumTiles.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tiles", new ItemStack(BlockPurpleDaiphaniumTiles.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tiles", new ItemStack(BlockRedDaiphaniumTiles.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tiles", new ItemStack(BlockWhiteDaiphaniumTiles.block, (int) (1)));
-		OreDictionary.registerOre("dyed_daiphanium_tiles", new ItemStack(BlockYellowDaiphaniumTiles.block, (int) (1)));
+		OreDictionary.registerOre("dyed_daiphanium_tiles", new ItemStack(BlockBlueDaiphaniumTiles.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tiles", new ItemStack(BlockBrownDaiphaniumTiles.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tiles", new ItemStack(BlockCyanDaiphaniumTiles.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tiles", new ItemStack(BlockGrayDaiphaniumTiles.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tiles", new ItemStack(BlockGreenDaiphaniumTiles.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tiles", new ItemStack(BlockLightBlueDaiphaniumTiles.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tiles", new ItemStack(BlockLightGrayDaiphaniumTiles.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tiles", new ItemStack(BlockLimeDaiphaniumTiles.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tiles", new ItemStack(BlockMagentaDaiphaniumTiles.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tiles", new ItemStack(BlockOrangeDaiphaniumTiles.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tiles", new ItemStack(BlockPinkDaiphaniumTiles.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tiles", new ItemStack(BlockPurpleDaiphaniumTiles.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tiles", new ItemStack(BlockRedDaiphaniumTiles.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tiles", new ItemStack(BlockWhiteDaiphaniumTiles.block, 1));
+		OreDictionary.registerOre("dyed_daiphanium_tiles", new ItemStack(BlockYellowDaiphaniumTiles.block, 1));
 	}
 
 }

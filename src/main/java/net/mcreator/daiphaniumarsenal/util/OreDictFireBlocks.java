@@ -18,8 +18,8 @@ public class OreDictFireBlocks extends ElementsDaiphaniumArsenalMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// "fire" is a generic name, so any recipe matching it, including one from another mod,
 		// will also take these two blocks.
-		OreDictionary.registerOre("fire", new ItemStack(BlockIgnitiumOre.block, (int) (1)));
-		OreDictionary.registerOre("fire", new ItemStack(BlockIgnitiumBlock.block, (int) (1)));
+		OreDictionary.registerOre("fire", new ItemStack(BlockIgnitiumOre.block, 1));
+		OreDictionary.registerOre("fire", new ItemStack(BlockIgnitiumBlock.block, 1));
 	}
 
 }

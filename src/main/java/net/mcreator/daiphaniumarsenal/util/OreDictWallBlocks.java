@@ -45,29 +45,29 @@ public class OreDictWallBlocks extends ElementsDaiphaniumArsenalMod.ModElement {
 		// "walls" is a plain shared name, so recipes from other mods asking for it will also
 		// accept all twenty of these, and this mod's recipes using it will accept any stack others
 		// register under it.
-		OreDictionary.registerOre("walls", new ItemStack(BlockScoriaBrickWall.block, (int) (1)));
-		OreDictionary.registerOre("walls", new ItemStack(BlockIndariumBrickWall.block, (int) (1)));
-		OreDictionary.registerOre("walls", new ItemStack(BlockDaiphaniumBrickWall.block, (int) (1)));
+		OreDictionary.registerOre("walls", new ItemStack(BlockScoriaBrickWall.block, 1));
+		OreDictionary.registerOre("walls", new ItemStack(BlockIndariumBrickWall.block, 1));
+		OreDictionary.registerOre("walls", new ItemStack(BlockDaiphaniumBrickWall.block, 1));
 		// The dyed variants follow the same colour order as the dyed tile registrations; the list
 		// keeps this order when the entries are read back.
-		OreDictionary.registerOre("walls", new ItemStack(BlockBlueDaiphaniumBrickWall.block, (int) (1)));
-		OreDictionary.registerOre("walls", new ItemStack(BlockBrownDaiphaniumBrickWall.block, (int) (1)));
-		OreDictionary.registerOre("walls", new ItemStack(BlockCyanDaiphaniumBrickWall.block, (int) (1)));
-		OreDictionary.registerOre("walls", new ItemStack(BlockGrayDaiphaniumBrickWall.block, (int) (1)));
-		OreDictionary.registerOre("walls", new ItemStack(BlockGreenDaiphaniumBrickWall.block, (int) (1)));
-		OreDictionary.registerOre("walls", new ItemStack(BlockLightBlueDaiphaniumBrickWall.block, (int) (1)));
-		OreDictionary.registerOre("walls", new ItemStack(BlockLightGrayDaiphaniumBrickWall.block, (int) (1)));
-		OreDictionary.registerOre("walls", new ItemStack(BlockLimeDaiphaniumBrickWall.block, (int) (1)));
-		OreDictionary.registerOre("walls", new ItemStack(BlockMagentaDaiphaniumBrickWall.block, (int) (1)));
-		OreDictionary.registerOre("walls", new ItemStack(BlockOrangeDaiphaniumBrickWall.block, (int) (1)));
-		OreDictionary.registerOre("walls", new ItemStack(BlockPinkDaiphaniumBrickWall.block, (int) (1)));
-		OreDictionary.registerOre("walls", new ItemStack(BlockPurpleDaiphaniumBrickWall.block, (int) (1)));
-		OreDictionary.registerOre("walls", new ItemStack(BlockRedDaiphaniumBrickWall.block, (int) (1)));
-		OreDictionary.registerOre("walls", new ItemStack(BlockWhiteDaiphaniumBrickWall.block, (int) (1)));
-		OreDictionary.registerOre("walls", new ItemStack(BlockYellowDaiphaniumBrickWall.block, (int) (1)));
+		OreDictionary.registerOre("walls", new ItemStack(BlockBlueDaiphaniumBrickWall.block, 1));
+		OreDictionary.registerOre("walls", new ItemStack(BlockBrownDaiphaniumBrickWall.block, 1));
+		OreDictionary.registerOre("walls", new ItemStack(BlockCyanDaiphaniumBrickWall.block, 1));
+		OreDictionary.registerOre("walls", new ItemStack(BlockGrayDaiphaniumBrickWall.block, 1));
+		OreDictionary.registerOre("walls", new ItemStack(BlockGreenDaiphaniumBrickWall.block, 1));
+		OreDictionary.registerOre("walls", new ItemStack(BlockLightBlueDaiphaniumBrickWall.block, 1));
+		OreDictionary.registerOre("walls", new ItemStack(BlockLightGrayDaiphaniumBrickWall.block, 1));
+		OreDictionary.registerOre("walls", new ItemStack(BlockLimeDaiphaniumBrickWall.block, 1));
+		OreDictionary.registerOre("walls", new ItemStack(BlockMagentaDaiphaniumBrickWall.block, 1));
+		OreDictionary.registerOre("walls", new ItemStack(BlockOrangeDaiphaniumBrickWall.block, 1));
+		OreDictionary.registerOre("walls", new ItemStack(BlockPinkDaiphaniumBrickWall.block, 1));
+		OreDictionary.registerOre("walls", new ItemStack(BlockPurpleDaiphaniumBrickWall.block, 1));
+		OreDictionary.registerOre("walls", new ItemStack(BlockRedDaiphaniumBrickWall.block, 1));
+		OreDictionary.registerOre("walls", new ItemStack(BlockWhiteDaiphaniumBrickWall.block, 1));
+		OreDictionary.registerOre("walls", new ItemStack(BlockYellowDaiphaniumBrickWall.block, 1));
 		// A new wall block needs its own line here to be accepted wherever this name is used.
-		OreDictionary.registerOre("walls", new ItemStack(BlockSenotBrickWall.block, (int) (1)));
-		OreDictionary.registerOre("walls", new ItemStack(BlockCobbledSenotWall.block, (int) (1)));
+		OreDictionary.registerOre("walls", new ItemStack(BlockSenotBrickWall.block, 1));
+		OreDictionary.registerOre("walls", new ItemStack(BlockCobbledSenotWall.block, 1));
 	}
 
 }

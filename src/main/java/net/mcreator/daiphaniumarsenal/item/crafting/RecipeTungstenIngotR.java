@@ -19,6 +19,6 @@ public class RecipeTungstenIngotR extends ElementsDaiphaniumArsenalMod.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one ingot, granting 1 experience per item smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockTungstenOre.block, (int) (1)), new ItemStack(ItemTungstenIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockTungstenOre.block, 1), new ItemStack(ItemTungstenIngot.block, 1), 1F);
 	}
 }
