@@ -93,7 +93,7 @@ public class BlockBlueDaiphaniumPillar extends ElementsDaiphaniumArsenalMod.ModE
 		}
 
 		public int func_176201_c(IBlockState state) {
-			return ((net.minecraft.util.EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Turns the clicked face into the pillar's axis value.

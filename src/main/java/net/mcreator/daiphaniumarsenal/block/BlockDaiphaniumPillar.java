@@ -93,7 +93,7 @@ public class BlockDaiphaniumPillar extends ElementsDaiphaniumArsenalMod.ModEleme
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		/**

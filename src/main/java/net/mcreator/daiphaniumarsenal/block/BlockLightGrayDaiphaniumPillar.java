@@ -99,7 +99,7 @@ public class BlockLightGrayDaiphaniumPillar extends ElementsDaiphaniumArsenalMod
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// FACING stores the pillar's axis: the clicked face is mapped to the value the model uses for that axis

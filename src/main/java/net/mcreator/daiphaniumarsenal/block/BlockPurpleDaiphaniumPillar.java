@@ -82,7 +82,7 @@ public class BlockPurpleDaiphaniumPillar extends ElementsDaiphaniumArsenalMod.Mo
 		}
 
 		public int func_176201_c(IBlockState state) {
-			return ((net.minecraft.util.EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, net.minecraft.util.EnumFacing facing, float hitX, float hitY, float hitZ, int meta,

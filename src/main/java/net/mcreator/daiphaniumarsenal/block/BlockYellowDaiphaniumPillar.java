@@ -67,11 +67,11 @@ public class BlockYellowDaiphaniumPillar extends ElementsDaiphaniumArsenalMod.Mo
 			this.func_149647_a(TabTheDaiphaniumArsenalBlocks.tab);
 			// The default SOUTH is the same value placement gives for a click on a top or bottom
 			// face.
-			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a((IProperty)FACING, (Comparable)EnumFacing.SOUTH));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.SOUTH));
 		}
 	
 		protected BlockStateContainer func_180661_e() {
-			return new BlockStateContainer((Block)this, new IProperty[] { (IProperty)FACING });
+			return new BlockStateContainer(this, new IProperty[] { FACING });
 		}
 	
 		@SuppressWarnings("deprecation")
@@ -79,10 +79,10 @@ public class BlockYellowDaiphaniumPillar extends ElementsDaiphaniumArsenalMod.Mo
 			// Only quarter turns change the state, since a half turn leaves an axis as it is.
 			// NORTH and SOUTH also pass through unchanged.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if (state.func_177229_b((IProperty)FACING) == EnumFacing.WEST || state.func_177229_b((IProperty)FACING) == EnumFacing.EAST)
-					return state.func_177226_a((IProperty)FACING, (Comparable)EnumFacing.UP); 
-				if (state.func_177229_b((IProperty)FACING) == EnumFacing.UP || state.func_177229_b((IProperty)FACING) == EnumFacing.DOWN)
-					return state.func_177226_a((IProperty)FACING, (Comparable)EnumFacing.WEST); 
+				if (state.func_177229_b(FACING) == EnumFacing.WEST || state.func_177229_b(FACING) == EnumFacing.EAST)
+					return state.func_177226_a(FACING, EnumFacing.UP); 
+				if (state.func_177229_b(FACING) == EnumFacing.UP || state.func_177229_b(FACING) == EnumFacing.DOWN)
+					return state.func_177226_a(FACING, EnumFacing.WEST); 
 			} 
 			return state;
 		}
@@ -90,11 +90,11 @@ public class BlockYellowDaiphaniumPillar extends ElementsDaiphaniumArsenalMod.Mo
 		public IBlockState func_176203_a(int meta) {
 			// Must stay the inverse of func_176201_c so that a saved value reads back as the same
 			// FACING.
-			return func_176223_P().func_177226_a((IProperty)FACING, (Comparable)EnumFacing.func_82600_a(meta));
+			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
 		}
 	
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing)state.func_177229_b((IProperty)FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 	
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
@@ -109,7 +109,7 @@ public class BlockYellowDaiphaniumPillar extends ElementsDaiphaniumArsenalMod.Mo
 			} else {
 				facing = EnumFacing.UP;
 			} 
-			return func_176223_P().func_177226_a((IProperty)FACING, (Comparable)facing);
+			return func_176223_P().func_177226_a(FACING, facing);
 		}
 	}
 

@@ -34,7 +34,7 @@ public class ItemCyanDaiphanium extends ElementsDaiphaniumArsenalMod.ModElement 
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CYAN_DAIPHANIUM", "daiphanium_arsenal:cyan_daiphanium_", 170,
 				new int[]{12, 24, 32, 12}, 30,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 10F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 10F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cyan_daiphanium_helmet")
 				.setRegistryName("cyan_daiphanium_helmet").func_77637_a(TabTheDaiphaniumArsenalArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cyan_daiphanium_body")

@@ -41,7 +41,7 @@ public class ItemDaiphanium extends ElementsDaiphaniumArsenalMod.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DAIPHANIUM", "daiphanium_arsenal:daiphanium_", 170,
 				new int[]{12, 24, 32, 12}, 30,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 10F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 10F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("daiphanium_helmet")
 				.setRegistryName("daiphanium_helmet").func_77637_a(TabTheDaiphaniumArsenalArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {

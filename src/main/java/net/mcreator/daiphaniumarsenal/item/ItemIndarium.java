@@ -37,7 +37,7 @@ public class ItemIndarium extends ElementsDaiphaniumArsenalMod.ModElement {
 		// 2210. Texture "indarium_" resolves to indarium__layer_1.png, or layer_2 for leggings.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INDARIUM_", "daiphanium_arsenal:indarium_", 170,
 				new int[]{12, 24, 32, 12}, 30,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 10F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 10F);
 		// Each supplier builds a new item only when invoked and reads the armor tab at that
 		// moment. All four pieces use render index 0.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("indarium_helmet")

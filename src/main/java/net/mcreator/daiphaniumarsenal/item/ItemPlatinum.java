@@ -38,7 +38,7 @@ public class ItemPlatinum extends ElementsDaiphaniumArsenalMod.ModElement {
 		// independent of the registry names.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PLATINUM", "daiphanium_arsenal:platinum_", 37,
 				new int[]{3, 6, 8, 3}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// Each supplier builds a new item only when invoked and reads the armor tab at that
 		// moment.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("platinumhelmet")

@@ -41,7 +41,7 @@ public class ItemTitanium extends ElementsDaiphaniumArsenalMod.ModElement {
 		// Enchantability is 25 and toughness is 5. The texture name yields titanium__layer_1, or
 		// titanium__layer_2 for the legs.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TITANIUM", "daiphanium_arsenal:titanium_", 42, new int[]{5, 8, 12, 5}, 25,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// 0 is the render index. Only the slot changes between the four pieces.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("titaniumhelmet").setRegistryName("titaniumhelmet")
 				.func_77637_a(TabTheDaiphaniumArsenalArmor.tab));

@@ -41,7 +41,7 @@ public class ItemTungsten extends ElementsDaiphaniumArsenalMod.ModElement {
 		// helmet 11×42=462, chest 16×42=672, legs 15×42=630, boots 13×42=546. Enchantability is 20
 		// and toughness is 4.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TUNGSTEN", "daiphanium_arsenal:tungsten_", 42, new int[]{4, 7, 10, 4}, 20,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("tungstenhelmet")
 				.setRegistryName("tungstenhelmet").func_77637_a(TabTheDaiphaniumArsenalArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tungstenbody")
