@@ -47,9 +47,9 @@ public class ItemDaiphanium extends ElementsDaiphaniumArsenalMod.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureDaiphaniumDefence.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureDaiphaniumDefence.executeProcedure(dependencies);
 			}
 		}.func_77655_b("daiphanium_body").setRegistryName("daiphanium_body").func_77637_a(TabTheDaiphaniumArsenalArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("daiphanium_legs")

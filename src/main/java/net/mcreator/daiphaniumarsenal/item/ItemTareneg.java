@@ -66,14 +66,9 @@ public class ItemTareneg extends ElementsDaiphaniumArsenalMod.ModElement {
 			// Vanilla food effects apply first, then the procedure runs. The procedure receives
 			// only the "entity" key.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureTarenegEat.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureTarenegEat.executeProcedure(dependencies);
 		}
 	}
 }
