@@ -16,7 +16,7 @@ public class ClientProxyDaiphaniumArsenalMod implements IProxyDaiphaniumArsenalM
 	public void preInit(FMLPreInitializationEvent event) {
 		// The domain must match the mod id used in every resource location of the blocks; OBJ
 		// models in other domains are not loaded through this call.
-		OBJLoader.INSTANCE.addDomain("daiphanium_arsenal");
+		OBJLoader.INSTANCE.addDomain(DaiphaniumArsenalMod.MODID);
 	}
 
 	@Override
